@@ -22,6 +22,7 @@ import net.mcreator.avatarelements.entity.FireProjectyleEntity;
 import net.mcreator.avatarelements.entity.FireShieldEntity;
 import net.mcreator.avatarelements.entity.FireferretEntity;
 import net.mcreator.avatarelements.entity.FiresoldierfireEntity;
+import net.mcreator.avatarelements.entity.FiresoldierfireEntityProjectile;
 import net.mcreator.avatarelements.entity.FiresoldierswordEntity;
 import net.mcreator.avatarelements.entity.FreezeProjectyleEntity;
 import net.mcreator.avatarelements.entity.IceShardEntity;
@@ -86,6 +87,13 @@ public class AvatarElementsModEntities {
 			EntityType.Builder.<FiresoldierfireEntity>m_20704_(FiresoldierfireEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FiresoldierfireEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The projectile client constructor looks up this object itself, so its registry name and type
+	 * must stay in step with FiresoldierfireEntityProjectile.
+	 */
+	public static final RegistryObject<EntityType<FiresoldierfireEntityProjectile>> FIRESOLDIERFIRE_PROJECTILE = register("projectile_firesoldierfire",
+			EntityType.Builder.<FiresoldierfireEntityProjectile>m_20704_(FiresoldierfireEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(FiresoldierfireEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	/**
 	 * Entries in MobCategory.MISC all use an update interval of 1, sending position every tick,
 	 * against 3 for the mobs. Lowering these for fast-moving entries makes their client motion

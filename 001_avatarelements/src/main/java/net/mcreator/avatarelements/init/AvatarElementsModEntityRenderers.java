@@ -63,6 +63,8 @@ public class AvatarElementsModEntityRenderers {
 		// completed, which Forge ensures before this event.
 		event.registerEntityRenderer(AvatarElementsModEntities.FIRESOLDIERSWORD.get(), FiresoldierswordRenderer::new);
 		event.registerEntityRenderer(AvatarElementsModEntities.FIRESOLDIERFIRE.get(), FiresoldierfireRenderer::new);
+		// FiresoldierfireEntityProjectile provides its stack through ItemSupplier.
+		event.registerEntityRenderer(AvatarElementsModEntities.FIRESOLDIERFIRE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AvatarElementsModEntities.WATER_PROYECTIL.get(), WaterProyectilRenderer::new);
 		// ThrownItemRenderer draws the projectile as its item sprite, so these entities need no
 		// model of their own.
