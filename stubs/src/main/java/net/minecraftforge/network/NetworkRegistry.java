@@ -1,0 +1,15 @@
+// Stand-in for Forge's NetworkRegistry: makes the mod's message channel.
+package net.minecraftforge.network;
+
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel(name);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Forge's SimpleChannel: each message is encoded into a buffer, decoded and handled on the side it is sent to.
+package net.minecraftforge.network.simple;
+
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.NetworkEvent;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.FriendlyByteBuf;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class SimpleChannel {
+	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messages.putIfAbsent(messageType, new Registration<>(encoder, decoder, messageConsumer)) != null)
+			throw new IllegalStateException(name + ": message " + messageType.getName() + " registered twice");
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.reachesClient().get())
+			deliver(message);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message) {
+		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
+		if (registration == null)
+			throw new IllegalStateException(name + ": message " + message.getClass().getName() + " is not registered");
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		registration.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context();
+		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
+	}
+}
