@@ -1,13 +1,12 @@
-// Stand-in for Forge's mod loader: finds the mod's classes on the class path, constructs the @Mod class and registers every @Mod.EventBusSubscriber class on its bus.
+// Stand-in for Forge's mod loader: finds the mod's classes in the class path's folders, constructs the @Mod class and registers every @Mod.EventBusSubscriber class on its bus.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.common.MinecraftForge;
 
+import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -23,7 +22,7 @@ public class ModLoader {
 	public static void load(String packageName) {
 		try {
 			List<Class<?>> classes = new ArrayList<>();
-			for (String name : classNames(packageName.replace('.', '/')))
+			for (String name : classNames(packageName))
 				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 			for (Class<?> type : classes) {
 				if (type.isAnnotationPresent(Mod.class))
@@ -34,29 +33,20 @@ public class ModLoader {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 			}
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 	}
 
-	private static List<String> classNames(String path) {
+	/** The classes of a package and its subpackages, from the class path's folders. */
+	private static List<String> classNames(String packageName) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(path))) {
-				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/") && n.endsWith(".class")).forEach(n -> names.add(n));
-				} else {
-					Path root = Path.of(url.toURI()).resolve("../".repeat(path.split("/").length)).normalize();
-					try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
-						files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(root.relativize(f).toString()));
-					}
-				}
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(packageName.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).forEach(f -> names.add(packageName + "." + f.replace(".class", "").replace(File.separatorChar, '.')));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
 		}
-		return names.stream().map(n -> n.replace('\\', '/').replace(".class", "").replace('/', '.')).sorted().toList();
+		return names;
 	}
 }
