@@ -75,9 +75,8 @@ public class Main {
 			for (int n = words.length > 1 ? Integer.parseInt(words[1]) : 1; n > 0; n--)
 				server.tick();
 		} else if (words[0].equals("vars")) {
-			Map<String, Object> clientValues = variables(client);
 			out.append(String.format("%-20s %-10s %s%n", "variable", "server", "client"));
-			variables(player).forEach((name, value) -> out.append(String.format("%-20s %-10s %s%n", name, value, clientValues.get(name))));
+			serverBefore.forEach((name, value) -> out.append(String.format("%-20s %-10s %s%n", name, value, clientBefore.get(name))));
 			return out.toString();
 		} else if (!line.isEmpty()) {
 			out.append("Unknown console command: ").append(words[0]).append('\n');
