@@ -1,10 +1,21 @@
 package net.mcreator.avatarelements;
 
+import net.mcreator.avatarelements.init.AvatarElementsModVillagerProfessions;
+import net.mcreator.avatarelements.init.AvatarElementsModTabs;
+import net.mcreator.avatarelements.init.AvatarElementsModSounds;
+import net.mcreator.avatarelements.init.AvatarElementsModParticleTypes;
+import net.mcreator.avatarelements.init.AvatarElementsModMenus;
+import net.mcreator.avatarelements.init.AvatarElementsModItems;
+import net.mcreator.avatarelements.init.AvatarElementsModEntities;
+import net.mcreator.avatarelements.init.AvatarElementsModBlocks;
+
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -26,6 +37,16 @@ public class AvatarElementsMod {
 
 	public AvatarElementsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AvatarElementsModSounds.REGISTRY.register(bus);
+		AvatarElementsModBlocks.REGISTRY.register(bus);
+		AvatarElementsModItems.REGISTRY.register(bus);
+		AvatarElementsModEntities.REGISTRY.register(bus);
+		AvatarElementsModTabs.REGISTRY.register(bus);
+		AvatarElementsModVillagerProfessions.POI_TYPES.register(bus);
+		AvatarElementsModVillagerProfessions.PROFESSIONS.register(bus);
+		AvatarElementsModParticleTypes.REGISTRY.register(bus);
+		AvatarElementsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: the key of a registered thing, here a level's dimension.
+// Stand-in for Minecraft's ResourceKey: the key of a registered thing, a level's dimension or a registry.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
@@ -6,5 +6,10 @@ public class ResourceKey<T> {
 
 	public ResourceKey(ResourceLocation location) {
 		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
 	}
 }

@@ -10,6 +10,15 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	/** A "namespace:path" id; without a namespace, minecraft's. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation o && o.namespace.equals(namespace) && o.path.equals(path);

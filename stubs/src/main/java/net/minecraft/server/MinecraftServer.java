@@ -8,20 +8,44 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.commands.CommandSourceStack;
+
+import java.util.List;
 
 public class MinecraftServer {
 	public final ServerLevel overworld;
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
+	private final ServerConnectionListener connection = new ServerConnectionListener();
+
 	public MinecraftServer(ServerLevel overworld) {
 		this.overworld = overworld;
+		overworld.server = this;
 	}
 
+	public ServerConnectionListener m_129919_() {
+		return connection;
+	}
+
+	/** One tick: the start event, every entity's tick (a player's between its own tick events), the end event. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.dayTime++;
+		for (Entity entity : List.copyOf(overworld.entities.values())) {
+			if (entity.m_213877_())
+				continue;
+			if (entity instanceof Player player)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			entity.m_8119_();
+			entity.positionPassengers();
+			if (entity instanceof Player player)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -2,9 +2,8 @@
 package net.minecraft.client.player;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.player.Player;
 
-public class LocalPlayer extends Player {
+public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(Level level, String name) {
 		super(level, name);
 	}

@@ -8,12 +8,14 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class IEventBus {
 	private record Listener(Object owner, Method method) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> consumers = new ArrayList<>();
 
 	/** A class registers its static handlers; an object its instance handlers. */
 	public void register(Object target) {
@@ -27,7 +29,17 @@ public class IEventBus {
 		}
 	}
 
+	/** A handler for one event type, as DeferredRegister attaches itself. */
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		consumers.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+
 	public void post(Event event) {
+		for (Consumer<Event> consumer : List.copyOf(consumers))
+			consumer.accept(event);
 		for (Listener listener : List.copyOf(listeners)) {
 			if (accepts(listener.method, event)) {
 				try {

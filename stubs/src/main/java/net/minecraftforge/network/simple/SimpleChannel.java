@@ -3,9 +3,13 @@ package net.minecraftforge.network.simple;
 
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkDirection;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.Connection;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,12 +38,16 @@ public class SimpleChannel {
 			deliver(message);
 	}
 
+	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
+		deliver(message);
+	}
+
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException(name + ": message " + message.getClass().getName() + " is not registered");
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		registration.handler.accept(registration.decoder.apply(buffer), () -> context);

@@ -1,0 +1,69 @@
+package net.mcreator.avatarelements.entity;
+
+import net.mcreator.avatarelements.init.AvatarElementsModEntities;
+import net.mcreator.avatarelements.procedures.IaFireGeneralProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Targets the nearest player; IaFireGeneralProcedure drives its attacks from the tick.
+ */
+public class FireGeneralEntity extends Monster {
+	public FireGeneralEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AvatarElementsModEntities.FIRE_GENERAL.get(), world);
+	}
+
+	public FireGeneralEntity(EntityType<FireGeneralEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Forge's spawn packet, so the client builds this entity through the client factory set at
+	 * registration.
+	 */
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	/**
+	 * The rage procedure gets this mob's level and position, and the mob itself, after the
+	 * base tick.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		IaFireGeneralProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	/**
+	 * Called from common setup. No spawn rule is set for this entity, so there is nothing to do.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.avatarelements.entity;
+
+import net.mcreator.avatarelements.init.AvatarElementsModEntities;
+import net.mcreator.avatarelements.procedures.TornadoProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TornadoProjectyleEntity extends AbstractArrow {
+
+	/**
+	 * This projectile has its own renderer and no item; the air stack only gives m_7941_ a
+	 * value, so nothing is picked up.
+	 */
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.f_50016_);
+
+	public TornadoProjectyleEntity(PlayMessages.SpawnEntity packet, Level world) {
+
+		super(AvatarElementsModEntities.TORNADO_PROJECTYLE.get(), world);
+
+	}
+
+	public TornadoProjectyleEntity(EntityType<? extends TornadoProjectyleEntity> type, Level world) {
+
+		super(type, world);
+
+	}
+
+	public TornadoProjectyleEntity(EntityType<? extends TornadoProjectyleEntity> type, double x, double y, double z, Level world) {
+
+		super(type, x, y, z, world);
+
+	}
+
+	public TornadoProjectyleEntity(EntityType<? extends TornadoProjectyleEntity> type, LivingEntity entity, Level world) {
+
+		super(type, entity, world);
+
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+
+		// Forge's spawn packet is needed so the client builds this modded entity with the extra
+		// constructor.
+		return NetworkHooks.getEntitySpawningPacket(this);
+
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+
+		return PROJECTILE_ITEM;
+
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+
+		super.m_7761_(entity);
+
+		// Lowers the hit entity's stuck-arrow count by one after the base hit handling, so the
+		// projectile leaves no arrow stuck in the body.
+		entity.m_21317_((int) (entity.m_21234_() - 1));
+
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+
+		super.m_5790_(entityHitResult);
+
+		Entity entity = entityHitResult.m_82443_();
+
+		Level world = this.m_9236_();
+
+		TornadoProcedure.execute(world, entity);
+
+	}
+
+	@Override
+	public void m_8119_() {
+
+		super.m_8119_();
+
+		boolean onGround = this.f_36703_;
+
+		// f_36703_ is the in-ground flag; once the projectile lands in a block it is removed
+		// instead of lying there.
+		if (onGround) {
+
+			this.m_146870_();
+
+		}
+
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.avatarelements.item;
+
+import net.mcreator.avatarelements.procedures.Earth4Procedure;
+import net.mcreator.avatarelements.procedures.NoEarth4Procedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Level 4 earth scroll, rare rarity like the level 4 water scroll, stack size one: holding
+ * it grants the earth level 4 state every inventory tick, finishing use or dropping it revokes it.
+ */
+public class EarthScroll4Item extends Item {
+	public EarthScroll4Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		NoEarth4Procedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		Earth4Procedure.execute(entity);
+	}
+
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		NoEarth4Procedure.execute(entity);
+		return true;
+	}
+}

@@ -1,0 +1,143 @@
+// Stand-in for Minecraft's LivingEntity: health, hurt and death, effects, hands and armour, and walking physics (gravity and friction).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerLevel;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private float health;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
+	private int arrowCount;
+	protected ItemStack useItem = ItemStack.f_41583_;
+	public float f_20883_, f_20885_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = m_21233_();
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.value(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	/** Only the server hurts; health that runs out kills. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
+			return false;
+		float before = health;
+		m_21153_(health - amount);
+		m_9236_().journal.add(String.format("#%d hurt by %s: health %.1f -> %.1f", m_19879_(), source, before, health));
+		if (m_21224_()) {
+			m_9236_().journal.add("died " + ServerLevel.describe(this));
+			m_146870_();
+		}
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		if (!m_9236_().m_5776_())
+			m_9236_().journal.add("#" + m_19879_() + " effect " + effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	/** The stack being used (eaten, drunk, held up), or empty. */
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = count;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		effects.values().removeIf(effect -> !effect.tick());
+		if (!m_9236_().m_5776_())
+			serverAiStep();
+		if (m_20202_() == null)
+			m_7023_(Vec3.f_82478_);
+	}
+
+	/** What the server's AI does each tick; a mob runs its goals. */
+	protected void serverAiStep() {
+	}
+
+	/** Moves by the motion, then gravity and friction slow it: 0.91 in the air, 0.546 on the ground. */
+	public void m_7023_(Vec3 travel) {
+		move();
+		Vec3 motion = m_20184_();
+		double friction = m_20096_() ? 0.546 : 0.91;
+		m_20334_(motion.f_82479_ * friction, (motion.f_82480_ - (m_20068_() ? 0 : 0.08)) * 0.98, motion.f_82481_ * friction);
+	}
+}

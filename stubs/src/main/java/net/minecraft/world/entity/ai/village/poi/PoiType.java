@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's PoiType: a kind of place villagers seek, made of block states.
+package net.minecraft.world.entity.ai.village.poi;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.Set;
+
+public class PoiType {
+	private final Set<BlockState> states;
+
+	public PoiType(Set<BlockState> states, int maxTickets, int validRange) {
+		this.states = states;
+	}
+
+	public boolean m_148692_(BlockState state) {
+		return states.contains(state);
+	}
+}

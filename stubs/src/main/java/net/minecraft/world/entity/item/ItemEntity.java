@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ItemEntity: a stack lying in the world; it falls with gravity 0.04.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.f_41583_;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	public void m_32010_(int delay) {
+		this.pickupDelay = delay;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (pickupDelay > 0)
+			pickupDelay--;
+		move();
+		m_20334_(m_20184_().f_82479_ * 0.98, (m_20184_().f_82480_ - (m_20068_() ? 0 : 0.04)) * 0.98, m_20184_().f_82481_ * 0.98);
+	}
+}
