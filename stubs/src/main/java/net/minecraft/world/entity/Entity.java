@@ -304,17 +304,19 @@ public class Entity {
 			passenger.m_6034_(x, y + type.height, z);
 	}
 
-	/** Moves by the motion; a fall into a solid block stops on its top. */
+	/** Moves by the motion; a fall stops on top of the first solid block below. */
 	protected void move() {
-		double newY = y + deltaMovement.f_82480_;
-		BlockPos feet = BlockPos.m_274561_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
+		double newX = x + deltaMovement.f_82479_, newY = y + deltaMovement.f_82480_, newZ = z + deltaMovement.f_82481_;
 		onGround = false;
-		if (deltaMovement.f_82480_ <= 0 && !level.m_8055_(feet).m_60795_()) {
-			newY = feet.m_123342_() + 1;
-			onGround = true;
-			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+		for (int blockY = (int) Math.floor(y - 1.0E-7); deltaMovement.f_82480_ <= 0 && blockY >= Math.floor(newY); blockY--) {
+			if (!level.m_8055_(BlockPos.m_274561_(newX, blockY, newZ)).m_60795_()) {
+				newY = blockY + 1;
+				onGround = true;
+				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+				break;
+			}
 		}
-		m_6034_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
+		m_6034_(newX, newY, newZ);
 	}
 
 	/** The client's copy takes its server entity's place, motion and facing. */

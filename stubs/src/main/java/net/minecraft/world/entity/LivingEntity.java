@@ -8,6 +8,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.damagesource.DamageSource;
@@ -53,10 +54,12 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Only the server hurts; health that runs out kills. */
+	/** Only the server hurts; resistance takes off a fifth of the damage a level; health that runs out kills. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
+		if (m_21023_(MobEffects.f_19606_))
+			amount = Math.max(amount * (5 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1)) / 5, 0);
 		float before = health;
 		m_21153_(health - amount);
 		m_9236_().journal.add(String.format("#%d hurt by %s: health %.1f -> %.1f", m_19879_(), source, before, health));
@@ -129,15 +132,24 @@ public class LivingEntity extends Entity {
 			m_7023_(Vec3.f_82478_);
 	}
 
+	/** The client's copy also takes its server entity's health. */
+	@Override
+	public void follow(Entity source) {
+		super.follow(source);
+		health = ((LivingEntity) source).health;
+	}
+
 	/** What the server's AI does each tick; a mob runs its goals. */
 	protected void serverAiStep() {
 	}
 
-	/** Moves by the motion, then gravity and friction slow it: 0.91 in the air, 0.546 on the ground. */
+	/** Moves by the motion, then gravity (0.01 falling slowly, none levitating) and friction (0.91 in the air, 0.546 on the ground) slow it. */
 	public void m_7023_(Vec3 travel) {
 		move();
 		Vec3 motion = m_20184_();
 		double friction = m_20096_() ? 0.546 : 0.91;
-		m_20334_(motion.f_82479_ * friction, (motion.f_82480_ - (m_20068_() ? 0 : 0.08)) * 0.98, motion.f_82481_ * friction);
+		double gravity = m_20068_() ? 0 : motion.f_82480_ <= 0 && m_21023_(MobEffects.f_19591_) ? 0.01 : 0.08;
+		double y = m_21023_(MobEffects.f_19620_) ? motion.f_82480_ + (0.05 * (m_21124_(MobEffects.f_19620_).m_19564_() + 1) - motion.f_82480_) * 0.2 : motion.f_82480_ - gravity;
+		m_20334_(motion.f_82479_ * friction, y * 0.98, motion.f_82481_ * friction);
 	}
 }

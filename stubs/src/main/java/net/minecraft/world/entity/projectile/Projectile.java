@@ -56,14 +56,20 @@ public abstract class Projectile extends Entity {
 		return block.miss() ? null : block;
 	}
 
+	/** The path enters the box; a path that starts inside it does not, as a ray leaving a box meets none of its faces going in. */
 	private static boolean crosses(AABB box, Vec3 from, Vec3 to) {
+		if (inside(box, from))
+			return false;
 		int steps = (int) Math.ceil(to.m_82546_(from).m_82553_() * 20) + 1;
-		for (int i = 0; i <= steps; i++) {
-			Vec3 point = from.m_82549_(to.m_82546_(from).m_82490_((double) i / steps));
-			if (point.f_82479_ >= box.f_82288_ && point.f_82479_ <= box.f_82291_ && point.f_82480_ >= box.f_82289_ && point.f_82480_ <= box.f_82292_ && point.f_82481_ >= box.f_82290_ && point.f_82481_ <= box.f_82293_)
+		for (int i = 1; i <= steps; i++) {
+			if (inside(box, from.m_82549_(to.m_82546_(from).m_82490_((double) i / steps))))
 				return true;
 		}
 		return false;
+	}
+
+	private static boolean inside(AABB box, Vec3 point) {
+		return point.f_82479_ >= box.f_82288_ && point.f_82479_ <= box.f_82291_ && point.f_82480_ >= box.f_82289_ && point.f_82480_ <= box.f_82292_ && point.f_82481_ >= box.f_82290_ && point.f_82481_ <= box.f_82293_;
 	}
 
 	protected void m_6532_(HitResult result) {
