@@ -1,0 +1,40 @@
+package net.mcreator.avatarelements;
+
+import net.mcreator.avatarelements.network.AvatarElementsModVariables;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.client.main.Main;
+
+import java.util.List;
+
+/** The one game of the test JVM, with the entities of earlier tests gone, the rage counters at 0 and Dev back at 0 64 0. */
+final class TestWorld {
+	private TestWorld() {
+	}
+
+	static Main game() {
+		Main game = Main.start();
+		for (Entity entity : List.copyOf(game.server.overworld.entities.values())) {
+			if (!(entity instanceof Player))
+				entity.m_146870_();
+		}
+		AvatarElementsModVariables.WorldVariables variables = AvatarElementsModVariables.WorldVariables.get(game.server.overworld);
+		variables.RageAir = 0;
+		variables.RageLevel = 0;
+		variables.syncData(game.server.overworld);
+		game.run("tp 0 64 0");
+		game.run("look 0 0");
+		game.run("tick");
+		return game;
+	}
+
+	/** The id the console printed for the entity it spawned: "spawned #<id> <type>". */
+	static int spawnedId(String output, String type) {
+		for (String line : output.split("\n")) {
+			if (line.startsWith("spawned #") && line.contains(" " + type + " "))
+				return Integer.parseInt(line.substring(9, line.indexOf(' ', 9)));
+		}
+		throw new AssertionError("no " + type + " spawned in:\n" + output);
+	}
+}
