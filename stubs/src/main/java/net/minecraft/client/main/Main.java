@@ -9,18 +9,33 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.MinecraftForge;
 
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.Mob;
@@ -35,12 +50,17 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.Minecraft;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import dev.kosmx.playerAnim.api.layered.IAnimation;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -59,6 +79,9 @@ public class Main {
 	public final ServerPlayer player;
 	public final ClientLevel clientLevel;
 	private final Map<Integer, String> animations = new HashMap<>();
+	/** What the mod put in each creative tab, and the offers it added to each profession, by id: the start's results. */
+	private final Map<String, List<ItemStack>> tabs = new LinkedHashMap<>();
+	private final Map<String, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
 	private Main() {
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class)) {
@@ -74,6 +97,17 @@ public class Main {
 		ModLoader.MOD_BUS.post(new FMLCommonSetupEvent());
 		ModLoader.MOD_BUS.post(new EntityAttributeCreationEvent());
 		ModLoader.MOD_BUS.post(new FMLClientSetupEvent());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
+			// Dev, of permission level 4, may see the operator tab's items.
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab, true);
+			ModLoader.MOD_BUS.post(contents);
+			tabs.put(tab.toString(), contents.entries);
+		}
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			VillagerTradesEvent offers = new VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(offers);
+			trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession).toString(), offers.getTrades());
+		}
 		ResourceKey<Level> overworld = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
 		server = new MinecraftServer(new ServerLevel(overworld));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
@@ -102,7 +136,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
-		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, vars, quit");
+		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, give <item> [n], select <slot>, swap, use, useon x y z, drop, attack <id>, food <level>, inv, trades <profession>, tab [tab], screen, vars, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			System.out.print(game.run(line.trim()));
@@ -115,8 +149,9 @@ public class Main {
 		server.tick();
 		clientLevel.tick(server.overworld);
 		for (Entity entity : clientLevel.entities.values()) {
-			if (entity instanceof GeoAnimatable animatable) {
-				String playing = String.join(", ", animatable.getAnimatableInstanceCache().run());
+			IAnimation played = entity instanceof AbstractClientPlayer player ? PlayerAnimationAccess.getPlayerAnimLayer(player).playing() : null;
+			if (entity instanceof GeoAnimatable || played != null) {
+				String playing = played != null ? played.toString() : String.join(", ", ((GeoAnimatable) entity).getAnimatableInstanceCache().run());
 				if (!playing.equals(animations.getOrDefault(entity.m_19879_(), "")))
 					clientLevel.journal.add("#" + entity.m_19879_() + " animation: " + (playing.isEmpty() ? "none" : playing));
 				animations.put(entity.m_19879_(), playing);
@@ -130,6 +165,7 @@ public class Main {
 		Player client = Minecraft.m_91087_().f_91074_;
 		Map<String, Object> serverBefore = variables(player), clientBefore = variables(client);
 		Map<String, Object> worldBefore = worldVariables(server.overworld), clientWorldBefore = worldVariables(clientLevel);
+		Map<String, Object> inventoryBefore = inventory(player), clientInventoryBefore = inventory(client);
 		String[] words = line.split(" +");
 		try {
 			if (line.startsWith("/")) {
@@ -161,6 +197,56 @@ public class Main {
 					server.overworld.m_7731_(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), block.m_49966_(), 3);
 			} else if (words[0].equals("interact")) {
 				interact(out, Integer.parseInt(words[1]));
+			} else if (words[0].equals("give")) {
+				give(out, words);
+			} else if (words[0].equals("select")) {
+				player.m_150109_().f_35977_ = Math.floorMod(Integer.parseInt(words[1]), 9);
+				clientLevel.follow(server.overworld);
+			} else if (words[0].equals("swap")) {
+				ItemStack main = player.m_21205_();
+				player.m_8061_(EquipmentSlot.MAINHAND, player.m_21206_());
+				player.m_8061_(EquipmentSlot.OFFHAND, main);
+				clientLevel.follow(server.overworld);
+			} else if (words[0].equals("use")) {
+				use(out);
+			} else if (words[0].equals("useon")) {
+				useOn(out, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+			} else if (words[0].equals("drop")) {
+				player.drop();
+				clientLevel.follow(server.overworld);
+			} else if (words[0].equals("attack")) {
+				Entity target = server.overworld.m_6815_(Integer.parseInt(words[1]));
+				if (target == null)
+					out.append("No entity #").append(words[1]).append('\n');
+				else
+					player.attack(target);
+			} else if (words[0].equals("food")) {
+				player.foodLevel = Math.max(0, Math.min(Integer.parseInt(words[1]), 20));
+				player.saturation = Math.min(player.saturation, player.foodLevel);
+				clientLevel.follow(server.overworld);
+			} else if (words[0].equals("inv")) {
+				out.append(String.format("%-12s %-44s %s%n", "slot", "server", "client"));
+				inventoryBefore.forEach((slot, stack) -> {
+					if (!"empty".equals(stack) || !"empty".equals(clientInventoryBefore.get(slot)))
+						out.append(String.format("%-12s %-44s %s%n", slot, stack, clientInventoryBefore.get(slot)));
+				});
+				return out.toString();
+			} else if (words[0].equals("trades")) {
+				Map<Integer, List<VillagerTrades.ItemListing>> offers = trades.get(words[1]);
+				if (offers == null)
+					out.append("Unknown profession: ").append(words[1]).append('\n');
+				else
+					offers.forEach((level, listings) -> listings.forEach(offer -> out.append("level ").append(level).append(": ").append(offer).append('\n')));
+			} else if (words[0].equals("tab")) {
+				if (words.length > 1 && !tabs.containsKey(words[1]))
+					out.append("Unknown tab: ").append(words[1]).append('\n');
+				tabs.forEach((tab, items) -> {
+					if (!items.isEmpty() && (words.length == 1 || tab.equals(words[1])))
+						out.append(tab).append(": ").append(String.join(", ", items.stream().map(stack -> stack.m_41720_().toString()).toList())).append('\n');
+				});
+			} else if (words[0].equals("screen")) {
+				AbstractContainerMenu menu = player.f_36096_;
+				out.append("screen: ").append(menu == null ? "none" : menu.getClass().getSimpleName()).append('\n');
 			} else if (words[0].equals("vars")) {
 				out.append(String.format("%-20s %-10s %s%n", "variable", "server", "client"));
 				serverBefore.forEach((name, value) -> out.append(String.format("%-20s %-10s %s%n", name, value, clientBefore.get(name))));
@@ -182,7 +268,77 @@ public class Main {
 		changes(out, "client", clientBefore, variables(client));
 		changes(out, "server", worldBefore, worldVariables(server.overworld));
 		changes(out, "client", clientWorldBefore, worldVariables(clientLevel));
+		changes(out, "server", inventoryBefore, inventory(player));
+		changes(out, "client", clientInventoryBefore, inventory(client));
 		return out.toString();
+	}
+
+	/** As /give, into the first free hotbar slot, which Dev then selects. */
+	private void give(StringBuilder out, String[] words) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+		if (item == null || item == Items.f_41852_) {
+			out.append("Unknown item: ").append(words[1]).append('\n');
+			return;
+		}
+		Inventory inventory = player.m_150109_();
+		for (int slot = 0; slot < 9; slot++) {
+			if (inventory.f_35974_.get(slot).m_41619_()) {
+				inventory.f_35974_.set(slot, new ItemStack(item, Math.min(words.length > 2 ? Integer.parseInt(words[2]) : 1, item.m_41459_())));
+				inventory.f_35977_ = slot;
+				clientLevel.follow(server.overworld);
+				return;
+			}
+		}
+		out.append("No free hotbar slot\n");
+	}
+
+	/** Right click into the air, on the client and then the server; a use that lasts (eating) is held until the server has finished it. */
+	private void use(StringBuilder out) {
+		use(Minecraft.m_91087_().f_91074_, clientLevel);
+		out.append("use: ").append(use(player, server.overworld)).append('\n');
+		for (int ticks = 0; !player.m_21211_().m_41619_() && ticks < 100; ticks++)
+			tick();
+		clientLevel.follow(server.overworld);
+	}
+
+	/** The main hand's item, then the off hand's while the item passes; the hand keeps the stack the use returns. */
+	private static InteractionResult use(Player side, Level level) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			InteractionResultHolder<ItemStack> result = side.m_21120_(hand).m_41720_().m_7203_(level, side, hand);
+			side.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result.m_19095_());
+			if (result.m_19089_() != InteractionResult.PASS)
+				return result.m_19089_();
+		}
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Right click on the block, on the server (the client keeps no copy of the blocks): on the face Dev sees, the air
+	 * side nearest Dev's eyes; the block's use first, the hand's item's when it passes; the main hand, then the off hand.
+	 */
+	private void useOn(StringBuilder out, BlockPos pos) {
+		Direction face = Direction.UP;
+		Vec3 eyes = player.m_20299_(1);
+		double nearest = Double.MAX_VALUE;
+		for (Direction side : Direction.values()) {
+			BlockPos next = pos.m_121945_(side);
+			double distance = eyes.m_82546_(new Vec3(next.m_123341_() + 0.5, next.m_123342_() + 0.5, next.m_123343_() + 0.5)).m_82553_();
+			if (server.overworld.m_46859_(next) && distance < nearest) {
+				face = side;
+				nearest = distance;
+			}
+		}
+		BlockState state = server.overworld.m_8055_(pos);
+		InteractionResult result = InteractionResult.PASS;
+		for (InteractionHand hand : InteractionHand.values()) {
+			result = state.m_60734_().m_6227_(state, server.overworld, pos, player, hand, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false));
+			if (result == InteractionResult.PASS)
+				result = player.m_21120_(hand).m_41720_().useOn(server.overworld, player, hand, pos, face);
+			if (result != InteractionResult.PASS)
+				break;
+		}
+		out.append("useon ").append(face.name().toLowerCase()).append(" face: ").append(result).append('\n');
+		clientLevel.follow(server.overworld);
 	}
 
 	/** As /summon; a projectile leaves Dev's eyes (or the given place) along Dev's look, shot by Dev. */
@@ -236,6 +392,21 @@ public class Main {
 			if (!value.equals(before.get(name)))
 				out.append(String.format("%s %s: %s -> %s%n", side, name, before.get(name), value));
 		});
+	}
+
+	/** A side's copy of Dev's slots, food and persistent data, by name. */
+	private static Map<String, Object> inventory(Player side) {
+		Map<String, Object> slots = new LinkedHashMap<>();
+		Inventory inventory = side.m_150109_();
+		slots.put("selected", inventory.f_35977_);
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
+			slots.put("slot " + slot, inventory.f_35974_.get(slot).toString());
+		for (EquipmentSlot slot : List.of(EquipmentSlot.OFFHAND, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			slots.put(slot.name().toLowerCase(), side.m_6844_(slot).toString());
+		slots.put("food", side.foodLevel);
+		slots.put("saturation", side.saturation);
+		side.getPersistentData().entries().forEach((key, value) -> slots.put("data " + key, value));
+		return slots;
 	}
 
 	/** Each public field of the player's capability data, by name. */

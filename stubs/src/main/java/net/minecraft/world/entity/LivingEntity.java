@@ -26,6 +26,8 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
 	private int arrowCount;
 	protected ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
+	private int useRemaining;
 	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -112,6 +114,28 @@ public class LivingEntity extends Entity {
 	/** The stack being used (eaten, drunk, held up), or empty. */
 	public ItemStack m_21211_() {
 		return useItem;
+	}
+
+	/** Starts using the stack in the hand for its use duration. */
+	public void startUsing(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useHand = hand;
+		useRemaining = useItem.m_41720_().useDuration(useItem);
+	}
+
+	/** One tick of the item in use; the server finishes it when its time is up. */
+	protected void useTick() {
+		if (!useItem.m_41619_() && --useRemaining <= 0 && !m_9236_().m_5776_())
+			finishUsing();
+	}
+
+	/** The item's finishUsingItem; the hand keeps the stack it returns. */
+	public void finishUsing() {
+		if (useItem.m_41619_())
+			return;
+		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+		m_8061_(useHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result);
+		useItem = ItemStack.f_41583_;
 	}
 
 	public int m_21234_() {

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armour for one slot, of a material.
+// Stand-in for Minecraft's ArmorItem: a piece of armour for one slot, of a material, put on by using it.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionHand;
 
 public class ArmorItem extends Item {
 	public enum Type {
@@ -33,5 +37,13 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
+	}
+
+	/** Puts the piece on; the hand takes what was worn in its slot. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand), worn = entity.m_6844_(m_40402_());
+		entity.m_8061_(m_40402_(), stack.m_41777_());
+		return InteractionResultHolder.m_19090_(worn.m_41777_());
 	}
 }

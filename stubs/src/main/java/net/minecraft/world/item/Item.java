@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a kind of item, its stack size, rarity and food, and what it does in an inventory, in use and when dropped.
+// Stand-in for Minecraft's Item: a kind of item, its stack size, rarity and food, and what it does in an inventory, in use (eating), on a block and when dropped.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,7 +10,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -47,12 +50,35 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
+	/** A food starts being eaten when the player can eat it, else it fails; other items pass. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
+		ItemStack stack = entity.m_21120_(hand);
+		if (food == null)
+			return InteractionResultHolder.m_19098_(stack);
+		if (!entity.canEat(food.m_38747_()))
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		entity.startUsing(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
 	}
 
+	/** How many ticks a use lasts: 32 for a food, none for the rest. */
+	public int useDuration(ItemStack itemstack) {
+		return food != null ? 32 : 0;
+	}
+
+	/** A food is eaten: a player is fed, and one is used up. */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		if (food != null) {
+			if (entity instanceof Player player)
+				player.eat(food);
+			itemstack.m_41774_(1);
+		}
 		return itemstack;
+	}
+
+	/** Used on the face of a block whose own use passed; a plain item does nothing. */
+	public InteractionResult useOn(Level world, Player entity, InteractionHand hand, BlockPos pos, Direction face) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {

@@ -68,4 +68,28 @@ public class Inventory {
 		}
 		return found;
 	}
+
+	/** Each stack's inventory tick, slot by slot: the 36 (the selected one as selected), the armour, the off hand. */
+	public void tick() {
+		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_)) {
+			for (int slot = 0; slot < part.size(); slot++) {
+				ItemStack stack = part.get(slot);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, f_35978_.m_9236_(), f_35978_, slot, part == f_35974_ && slot == f_35977_);
+			}
+		}
+	}
+
+	/** The client's copy takes the server's stacks (copies of those that differ) and selected slot. */
+	public void follow(Inventory source) {
+		List<List<ItemStack>> from = List.of(source.f_35974_, source.f_35975_, source.f_35976_), to = List.of(f_35974_, f_35975_, f_35976_);
+		for (int part = 0; part < 3; part++) {
+			for (int slot = 0; slot < to.get(part).size(); slot++) {
+				ItemStack theirs = from.get(part).get(slot), ours = to.get(part).get(slot);
+				if (ours.m_41720_() != theirs.m_41720_() || ours.m_41613_() != theirs.m_41613_())
+					to.get(part).set(slot, theirs.m_41777_());
+			}
+		}
+		f_35977_ = source.f_35977_;
+	}
 }
