@@ -2,13 +2,16 @@ package net.mcreator.avatarelements;
 
 import net.mcreator.avatarelements.network.AvatarElementsModVariables;
 
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.client.main.Main;
 
+import java.util.Collections;
 import java.util.List;
 
-/** The one game of the test JVM, with the entities of earlier tests gone, the rage counters at 0 and Dev back at 0 64 0. */
+/** The one game of the test JVM, with the entities of earlier tests gone, the rage counters at 0, Dev's slots empty, Dev fed and back at 0 64 0. */
 final class TestWorld {
 	private TestWorld() {
 	}
@@ -23,6 +26,11 @@ final class TestWorld {
 		variables.RageAir = 0;
 		variables.RageLevel = 0;
 		variables.syncData(game.server.overworld);
+		Inventory inventory = game.player.m_150109_();
+		for (List<ItemStack> part : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			Collections.fill(part, ItemStack.f_41583_);
+		inventory.f_35977_ = 0;
+		game.player.foodLevel = 20;
 		game.run("tp 0 64 0");
 		game.run("look 0 0");
 		game.run("tick");
