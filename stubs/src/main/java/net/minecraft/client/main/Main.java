@@ -149,14 +149,19 @@ public class Main {
 		server.tick();
 		clientLevel.tick(server.overworld);
 		for (Entity entity : clientLevel.entities.values()) {
-			IAnimation played = entity instanceof AbstractClientPlayer player ? PlayerAnimationAccess.getPlayerAnimLayer(player).playing() : null;
-			if (entity instanceof GeoAnimatable || played != null) {
-				String playing = played != null ? played.toString() : String.join(", ", ((GeoAnimatable) entity).getAnimatableInstanceCache().run());
+			if (entity instanceof GeoAnimatable animatable) {
+				String playing = String.join(", ", animatable.getAnimatableInstanceCache().run());
 				if (!playing.equals(animations.getOrDefault(entity.m_19879_(), "")))
 					clientLevel.journal.add("#" + entity.m_19879_() + " animation: " + (playing.isEmpty() ? "none" : playing));
 				animations.put(entity.m_19879_(), playing);
 			}
 		}
+		AbstractClientPlayer dev = Minecraft.m_91087_().f_91074_;
+		IAnimation played = PlayerAnimationAccess.getPlayerAnimLayer(dev).playing();
+		String playing = played == null ? "" : played.toString();
+		if (!playing.equals(animations.getOrDefault(dev.m_19879_(), "")))
+			clientLevel.journal.add("#" + dev.m_19879_() + " animation: " + (playing.isEmpty() ? "none" : playing));
+		animations.put(dev.m_19879_(), playing);
 	}
 
 	/** Runs one console line; returns what it printed and what it changed. */
@@ -294,15 +299,15 @@ public class Main {
 
 	/** Right click into the air, on the client and then the server; a use that lasts (eating) is held until the server has finished it. */
 	private void use(StringBuilder out) {
-		use(Minecraft.m_91087_().f_91074_, clientLevel);
-		out.append("use: ").append(use(player, server.overworld)).append('\n');
+		useHands(Minecraft.m_91087_().f_91074_, clientLevel);
+		out.append("use: ").append(useHands(player, server.overworld)).append('\n');
 		for (int ticks = 0; !player.m_21211_().m_41619_() && ticks < 100; ticks++)
 			tick();
 		clientLevel.follow(server.overworld);
 	}
 
 	/** The main hand's item, then the off hand's while the item passes; the hand keeps the stack the use returns. */
-	private static InteractionResult use(Player side, Level level) {
+	private static InteractionResult useHands(Player side, Level level) {
 		for (InteractionHand hand : InteractionHand.values()) {
 			InteractionResultHolder<ItemStack> result = side.m_21120_(hand).m_41720_().m_7203_(level, side, hand);
 			side.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result.m_19095_());
