@@ -308,7 +308,7 @@ public class Entity {
 	protected void move() {
 		double newX = x + deltaMovement.f_82479_, newY = y + deltaMovement.f_82480_, newZ = z + deltaMovement.f_82481_;
 		onGround = false;
-		for (int blockY = (int) Math.floor(y - 1.0E-7); deltaMovement.f_82480_ <= 0 && blockY >= Math.floor(newY); blockY--) {
+		for (int blockY = (int) Math.floor(y - 1.0E-7); deltaMovement.f_82480_ <= 0 && blockY >= Math.floor(newY - 1.0E-7); blockY--) {
 			if (!level.m_8055_(BlockPos.m_274561_(newX, blockY, newZ)).m_60795_()) {
 				newY = blockY + 1;
 				onGround = true;
