@@ -5,16 +5,19 @@ import net.mcreator.avatarelements.network.AvatarElementsModVariables;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.Minecraft;
 
 import java.util.List;
 
-/** The one game of the test JVM, with the entities of earlier tests gone, the rage counters at 0 and Dev back at 0 64 0. */
+/** The one game of the test JVM, with the entities and the open screen of earlier tests gone, the rage counters at 0 and Dev back at 0 64 0. */
 final class TestWorld {
 	private TestWorld() {
 	}
 
 	static Main game() {
 		Main game = Main.start();
+		if (Minecraft.m_91087_().f_91080_ != null)
+			game.run("esc");
 		for (Entity entity : List.copyOf(game.server.overworld.entities.values())) {
 			if (!(entity instanceof Player))
 				entity.m_146870_();

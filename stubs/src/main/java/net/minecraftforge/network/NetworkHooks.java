@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the spawn packet of a modded entity, and opening a menu on the server and, from the extra data, on the client.
+// Stand-in for Forge's NetworkHooks: the spawn packet of a modded entity, and opening a menu on the server and, from the extra data, its menu and screen on the client.
 package net.minecraftforge.network;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -10,6 +10,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.Minecraft;
 
 import io.netty.buffer.Unpooled;
@@ -31,6 +32,7 @@ public class NetworkHooks {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraData.m_130064_(pos);
 			client.f_36096_ = menu.m_6772_().factory().create(id, client.m_150109_(), extraData);
+			Minecraft.m_91087_().setScreen(MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 		}
 	}
 }

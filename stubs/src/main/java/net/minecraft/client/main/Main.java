@@ -38,6 +38,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.BlockPos;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.Minecraft;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -79,6 +81,7 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
 		clientLevel = new ClientLevel(overworld);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().server = server;
 		player = new ServerPlayer(server.overworld, "Dev", 4);
 		player.m_6034_(0, 64, 0);
 		server.overworld.players.add(player);
@@ -102,7 +105,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
-		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, vars, quit");
+		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, vars, screen, click <n>, esc, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			System.out.print(game.run(line.trim()));
@@ -161,6 +164,16 @@ public class Main {
 					server.overworld.m_7731_(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), block.m_49966_(), 3);
 			} else if (words[0].equals("interact")) {
 				interact(out, Integer.parseInt(words[1]));
+			} else if (words[0].equals("screen")) {
+				screen(out);
+			} else if (words[0].equals("click") || words[0].equals("esc")) {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null)
+					out.append("No screen is open\n");
+				else if (words[0].equals("esc"))
+					screen.m_7933_(256, 1, 0); // GLFW's Escape key, scan code 1
+				else
+					click(out, screen, Integer.parseInt(words[1]));
 			} else if (words[0].equals("vars")) {
 				out.append(String.format("%-20s %-10s %s%n", "variable", "server", "client"));
 				serverBefore.forEach((name, value) -> out.append(String.format("%-20s %-10s %s%n", name, value, clientBefore.get(name))));
@@ -218,6 +231,31 @@ public class Main {
 			out.append("client: ").append(mob.m_6071_(Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND)).append('\n');
 		if (onServer instanceof Mob mob)
 			out.append("server: ").append(mob.m_6071_(player, InteractionHand.MAIN_HAND)).append('\n');
+	}
+
+	/** The menu open on the server; the client's screen: its class, the labels it draws and its buttons by index. */
+	private void screen(StringBuilder out) {
+		out.append("server menu: ").append(player.f_36096_ == null ? "none" : player.f_36096_.getClass().getSimpleName()).append('\n');
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		out.append("client screen: ").append(screen == null ? "none" : screen.getClass().getSimpleName()).append('\n');
+		if (screen == null)
+			return;
+		GuiGraphics frame = new GuiGraphics();
+		screen.m_88315_(frame, -1, -1, 0);
+		for (GuiGraphics.Drawn drawn : frame.drawn) {
+			if (drawn.kind().equals("label"))
+				out.append("  label ").append(drawn.what()).append('\n');
+		}
+		for (int n = 0; n < screen.buttons.size(); n++)
+			out.append("  button ").append(n).append(": ").append(screen.buttons.get(n)).append('\n');
+	}
+
+	/** Presses the n-th button the screen's init added. */
+	private static void click(StringBuilder out, Screen screen, int n) {
+		if (n < 0 || n >= screen.buttons.size())
+			out.append("No button ").append(n).append(" on ").append(screen.getClass().getSimpleName()).append(": it has ").append(screen.buttons.size()).append('\n');
+		else
+			screen.buttons.get(n).press();
 	}
 
 	private static void listEntities(StringBuilder out, String side, Level level) {

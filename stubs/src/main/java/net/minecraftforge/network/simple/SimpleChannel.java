@@ -1,13 +1,15 @@
-// Stand-in for Forge's SimpleChannel: each message is encoded into a buffer, decoded and handled on the side it is sent to.
+// Stand-in for Forge's SimpleChannel: each message is encoded into a buffer, decoded and handled on the side it is sent to (on the server, with its sender).
 package net.minecraftforge.network.simple;
 
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkDirection;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.Connection;
+import net.minecraft.client.Minecraft;
 
 import io.netty.buffer.Unpooled;
 
@@ -35,21 +37,26 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.reachesClient().get())
-			deliver(message);
+			deliver(message, null);
 	}
 
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
-		deliver(message);
+		deliver(message, null);
+	}
+
+	/** From the client to the integrated server, sent by the server's copy of the local player. */
+	public <M> void sendToServer(M message) {
+		deliver(message, Minecraft.m_91087_().serverPlayer());
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException(name + ": message " + message.getClass().getName() + " is not registered");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
 	}
 }

@@ -1,0 +1,133 @@
+package net.mcreator.avatarelements;
+
+import net.mcreator.avatarelements.init.AvatarElementsModItems;
+import net.mcreator.avatarelements.world.inventory.GuideGuiWater1Menu;
+import net.mcreator.avatarelements.world.inventory.SyntetizingGuiMenu;
+
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.Minecraft;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class GuideScreensTest {
+	/** GAPS.md §3: the page each button of each page opens, by button index. */
+	private static final Map<String, List<String>> PAGES = new LinkedHashMap<>();
+
+	static {
+		PAGES.put("GuideGui1", List.of("GuideGuiWater1", "GuideGuiAir1", "GuideGuiEarth1", "GuideGuiFire1", "GuideGuiScrolls1", "GuideSecrets1", "GuideGuiAir1", "GuideGuiEarth1", "GuideGuiWater1", "GuideGuiFire1"));
+		for (String chain : List.of("GuideGuiWater6", "GuideGuiAir6", "GuideGuiEarth5", "GuideGuiFire5", "GuideSecrets4")) {
+			String name = chain.substring(0, chain.length() - 1);
+			int last = chain.charAt(chain.length() - 1) - '0';
+			for (int n = 1; n < last; n++)
+				PAGES.put(name + n, List.of(name + (n + 1), n == 1 ? "GuideGui1" : name + (n - 1)));
+			PAGES.put(chain, List.of(name + (last - 1)));
+		}
+		PAGES.put("GuideGuiScrolls1", List.of("GuideGui1", "GuideGuiScrolls2"));
+		PAGES.put("GuideGuiScrolls2", List.of("GuideGuiScrollsWa", "GuideGuiScrollsFi", "GuideGuiScrollsAi", "GuideGuiScrollsEa", "GuideGuiScrolls1"));
+		for (String recipes : List.of("GuideGuiScrollsWa", "GuideGuiScrollsFi", "GuideGuiScrollsAi", "GuideGuiScrollsEa")) {
+			PAGES.put(recipes, List.of("GuideGuiScrolls2", recipes + "2"));
+			PAGES.put(recipes + "2", List.of(recipes));
+		}
+	}
+
+	/** Dev right-clicks with the bending guide in the selected slot, as the book's use does. */
+	private static String openGuide(Main game) {
+		ItemStack book = new ItemStack(AvatarElementsModItems.BENDING_GUIDE.get());
+		game.player.m_150109_().f_35974_.set(0, book);
+		game.player.m_150109_().f_35977_ = 0;
+		book.m_41720_().m_7203_(game.server.overworld, game.player, InteractionHand.MAIN_HAND);
+		return game.run("");
+	}
+
+	private static void assertOpen(Main game, String page) {
+		String screen = game.run("screen");
+		assertTrue(screen.startsWith("server menu: " + page + "Menu\nclient screen: " + page + "Screen\n"), screen);
+		assertEquals(PAGES.get(page).size(), screen.lines().filter(line -> line.startsWith("  button ")).count(), screen);
+		assertEquals(page + "Menu", Minecraft.m_91087_().f_91074_.f_36096_.getClass().getSimpleName());
+	}
+
+	@Test
+	void everyButtonOfEveryPageOpensItsPageOnBothSides() {
+		Main game = TestWorld.game();
+		game.run("tp 3 70 -2");
+		String opened = openGuide(game);
+		assertTrue(opened.contains("menu opened: GuideGui1Menu\nclient screen opened: GuideGui1Screen"), opened);
+		assertOpen(game, "GuideGui1");
+		Map<String, List<Integer>> paths = new LinkedHashMap<>(Map.of("GuideGui1", List.of()));
+		Deque<String> toVisit = new ArrayDeque<>(List.of("GuideGui1"));
+		while (!toVisit.isEmpty()) {
+			String page = toVisit.poll();
+			List<String> targets = PAGES.get(page);
+			for (int n = 0; n < targets.size(); n++) {
+				openGuide(game);
+				paths.get(page).forEach(step -> game.run("click " + step));
+				assertOpen(game, page);
+				String clicked = game.run("click " + n);
+				assertTrue(clicked.contains("menu opened: " + targets.get(n) + "Menu\nclient screen opened: " + targets.get(n) + "Screen"), page + " " + n + ": " + clicked);
+				assertOpen(game, targets.get(n));
+				if (!paths.containsKey(targets.get(n))) {
+					List<Integer> path = new ArrayList<>(paths.get(page));
+					path.add(n);
+					paths.put(targets.get(n), path);
+					toVisit.add(targets.get(n));
+				}
+			}
+		}
+		assertEquals(PAGES.keySet(), paths.keySet(), "every page is reached from the first");
+		openGuide(game);
+		game.run("click 0");
+		for (Object menu : List.of(game.player.f_36096_, Minecraft.m_91087_().f_91074_.f_36096_)) {
+			GuideGuiWater1Menu page = (GuideGuiWater1Menu) menu;
+			assertEquals(List.of(3, 70, -2), List.of(page.x, page.y, page.z));
+		}
+	}
+
+	@Test
+	void theKnowledgeTableOpensTheSyntetizingScreen() {
+		Main game = TestWorld.game();
+		game.run("setblock 2 64 0 avatar_elements:knowledgetable");
+		BlockPos pos = new BlockPos(2, 64, 0);
+		game.server.overworld.m_8055_(pos).m_60734_().m_6227_(game.server.overworld.m_8055_(pos), game.server.overworld, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64.5, 0.5), Direction.WEST, pos, false));
+		String screen = game.run("screen");
+		assertEquals("server menu: SyntetizingGuiMenu\nclient screen: SyntetizingGuiScreen\nmenu opened: SyntetizingGuiMenu\nclient screen opened: SyntetizingGuiScreen\n", screen);
+		SyntetizingGuiMenu menu = (SyntetizingGuiMenu) Minecraft.m_91087_().f_91074_.f_36096_;
+		assertEquals(List.of(2, 64, 0), List.of(menu.x, menu.y, menu.z));
+		assertEquals("menu closed: SyntetizingGuiMenu\nclient screen closed: SyntetizingGuiScreen\n", game.run("esc"));
+	}
+
+	@Test
+	void escapeClosesThePageOnBothSides() {
+		Main game = TestWorld.game();
+		openGuide(game);
+		game.run("click 4");
+		assertEquals("menu closed: GuideGuiScrolls1Menu\nclient screen closed: GuideGuiScrolls1Screen\n", game.run("esc"));
+		assertEquals("server menu: none\nclient screen: none\n", game.run("screen"));
+		assertEquals(null, Minecraft.m_91087_().f_91074_.f_36096_);
+		assertEquals("No screen is open\n", game.run("esc"));
+	}
+
+	@Test
+	void aButtonPastTheLastSaysSoAndThePageStays() {
+		Main game = TestWorld.game();
+		openGuide(game);
+		game.run("click 3");
+		assertEquals("No button 5 on GuideGuiFire1Screen: it has 2\n", game.run("click 5"));
+		assertOpen(game, "GuideGuiFire1");
+	}
+}
