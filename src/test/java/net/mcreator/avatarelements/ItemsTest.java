@@ -195,12 +195,12 @@ class ItemsTest {
 			game.run("select 8");
 		}
 		assertTrue(game.run("useon 30 64 30").contains("menu opened: SyntetizingGuiMenu"));
-		assertEquals("screen: SyntetizingGuiMenu\n", game.run("screen"));
+		assertTrue(game.run("screen").startsWith("server menu: SyntetizingGuiMenu\nclient screen: SyntetizingGuiScreen\n"));
 		for (int i = 0; i < blocks.size(); i++)
 			game.run("setblock " + (30 + i) + " 64 30 minecraft:f_50016_");
 		game.run("give avatar_elements:bending_guide");
 		game.run("use");
-		assertEquals("screen: GuideGui1Menu\n", game.run("screen"));
+		assertTrue(game.run("screen").startsWith("server menu: GuideGui1Menu\nclient screen: GuideGui1Screen\n"));
 	}
 
 	@Test
