@@ -15,13 +15,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.commands.CommandSourceStack;
 
+import java.util.ArrayDeque;
 import java.util.List;
+import java.util.Queue;
 
 public class MinecraftServer {
 	public final ServerLevel overworld;
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	private final ServerConnectionListener connection = new ServerConnectionListener();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	public MinecraftServer(ServerLevel overworld) {
 		this.overworld = overworld;
@@ -32,8 +35,20 @@ public class MinecraftServer {
 		return connection;
 	}
 
-	/** One tick: the start event, every entity's tick (a player's between its own tick events), the end event. */
+	/** Work handed to the server's thread, as the messages its client sends: it runs between ticks. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** Runs the work handed over since the last time. */
+	public void runAllTasks() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
+	}
+
+	/** One tick: the work handed over, the start event, every entity's tick (a player's between its own tick events), the end event. */
 	public void tick() {
+		runAllTasks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.dayTime++;
 		for (Entity entity : List.copyOf(overworld.entities.values())) {

@@ -189,6 +189,7 @@ public class Attack3FireProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				});
+			}
 				{
 					// The value is read first and then written through ifPresent. If the
 					// capability is missing, _setval comes from a default object and ifPresent
@@ -201,7 +202,6 @@ public class Attack3FireProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			}
 		} else if (((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).FireLevel3)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -215,7 +215,7 @@ public class Attack3FireProcedure {
 			// The look vector is tested in a fixed order: +x, -x, +z, -z. A diagonal look such as
 			// (0.6, 0, 0.6) therefore picks the +x arrow. If both horizontal components are under
 			// 0.5 in magnitude, no branch runs, for example when looking steeply up or down. In
-			// that case no bolts spawn and the sound has already played.
+			// that case no bolts spawn, the sound has already played and the energy is still spent.
 			if ((entity.m_20154_()).f_82479_ >= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -356,6 +356,7 @@ public class Attack3FireProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				});
+			}
 				{
 					// The same read-then-write pattern as the other energy updates, here lowering
 					// energy by 15. With no capability present, nothing is written. There is no
@@ -366,7 +367,6 @@ public class Attack3FireProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			}
 		} else {
 			{
 				// With neither FireLevel flag set, no sound or bolt is produced at all, and energy

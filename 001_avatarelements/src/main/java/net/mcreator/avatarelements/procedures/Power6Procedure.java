@@ -33,36 +33,36 @@ public class Power6Procedure {
 			if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).AirLevel3
 				&& (entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).energy >= 30) {{
 					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.level();
+					Level projectileLevel = _shootFrom.m_9236_();
 					// Projectiles are only created on the server side; on a client level nothing
 					// is spawned.
-					if (!projectileLevel.isClientSide()) {
+					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 								// The sphere projectile carries 0.1 damage and no knockback, and
 								// is silent, so it flies without the arrow sound.
 								AbstractArrow entityToSpawn = new AirSphereGeneratorProjEntity(AvatarElementsModEntities.AIR_SPHERE_GENERATOR_PROJ.get(), level);
-								entityToSpawn.setOwner(shooter);
-								entityToSpawn.setBaseDamage(damage);
-								entityToSpawn.setKnockback(knockback);
-								entityToSpawn.setSilent(true);
+								entityToSpawn.m_5602_(shooter);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 0.1f, 0);
 						// Spawns just below eye height (eye height minus 0.1) so the projectile
 						// starts at the face rather than the feet.
-						_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getY() + (_shootFrom.getEyeHeight() - 0.1), _shootFrom.getZ());
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20186_() + (_shootFrom.m_20192_() - 0.1), _shootFrom.m_20189_());
 						// Speed 3.5 along the look vector with zero inaccuracy, so the shot goes
 						// exactly where the entity faces.
-						_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) ((float) 3.5), 0);
-						projectileLevel.addFreshEntity(_entityToSpawn);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) ((float) 3.5), 0);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 			}
 		} else if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).elementpower 
 		== 2) {
 			// Fire branch: sneaking selects the magma shield, otherwise the fire shield.
-			if (entity.isShiftKeyDown()) {
+			if (entity.m_6144_()) {
 				// The gate needs 15 energy but the no-upgrade cost below is 20, so energy can fall
 				// below zero; for example 15 - 20 gives -5.
 				if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).FireLevel2
@@ -102,7 +102,7 @@ public class Power6Procedure {
 					// If the shield flag is already set, the shield is cast at once. Otherwise the
 					// existing shield is removed first and the new one is queued 3 ticks later, so
 					// the removal finishes before the recast.
-					if (entity.getPersistentData().getBoolean("MagmaShieldRemovedNBT")) {
+					if (entity.getPersistentData().m_128471_("MagmaShieldRemovedNBT")) {
 						FireMagmaShieldProcedureProcedure.execute(world, x, y, z, entity);
 					} else {
 						MagmaShieldRemoveProcedure.execute(world, entity);
@@ -127,20 +127,20 @@ public class Power6Procedure {
 							// The X and Z come from the block hit by a ray one block long from the
 							// eyes; if nothing is hit, the ray's end point is used. Y is the
 							// caller's y, not the hit height.
-							Entity entityToSpawn = AvatarElementsModEntities.FIRE_SHIELD.get().spawn(_serverLevel,
-									BlockPos.containing(
-											entity.level().clip(new ClipContext(entity.getEyePosition(1f),
-													entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.getBlockPos().getX(),
+							Entity entityToSpawn = AvatarElementsModEntities.FIRE_SHIELD.get().m_262496_(_serverLevel,
+									BlockPos.m_274561_(
+											entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
+													entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+													.m_82425_().m_123341_(),
 											y,
-											entity.level().clip(new ClipContext(entity.getEyePosition(1f),
-													entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.getBlockPos().getZ()),
+											entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
+													entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+													.m_82425_().m_123343_()),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								// Random yaw from 0 to 360 degrees; skipped when the spawn returns
 								// null.
-								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 					}
@@ -178,7 +178,7 @@ public class Power6Procedure {
 			}
 		} else if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).elementpower 
 		== 3) {
-			if (entity.isShiftKeyDown()) {
+			if (entity.m_6144_()) {
 				// The earth tower needs level 4 and 20 energy, and costs exactly 20, so energy
 				// never drops below zero here.
 				if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).EarthLevel4
@@ -187,12 +187,12 @@ public class Power6Procedure {
 					// On the server the sound is sent with no excluded player; on the client it
 					// plays only locally. Volume is 3, pitch 1.
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z),
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:earth_burst_basic_ae")), SoundSource.NEUTRAL,
 									3, 1);
 						} else {
-							_level.playLocalSound(x, y, z,
+							_level.m_7785_(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:earth_burst_basic_ae")), SoundSource.NEUTRAL,
 									3, 1, false);
 						}
@@ -218,7 +218,7 @@ public class Power6Procedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					EarthSpikeAtkKeyProcedure.execute(world, y, entity);
+					EarthSpikeAttackKeyProcedure.execute(world, entity);
 					{
 						int _schedulerTicks = 10;
 						AvatarElementsMod.queueServerWork(_schedulerTicks, () -> {
@@ -254,24 +254,24 @@ public class Power6Procedure {
 				// The element 4 tentacle has no level gate and no energy check or cost, so it
 				// fires on every call.
 				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.level();
-				if (!projectileLevel.isClientSide()) {
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 							// The tentacle does 8 base damage with no knockback and is silent.
 							AbstractArrow entityToSpawn = new TentacleProjectyleEntity(AvatarElementsModEntities.TENTACLE_PROJECTYLE.get(), level);
-							entityToSpawn.setOwner(shooter);
-							entityToSpawn.setBaseDamage(damage);
-							entityToSpawn.setKnockback(knockback);
-							entityToSpawn.setSilent(true);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 8, 0);
-					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getY() + (_shootFrom.getEyeHeight() - 0.1), _shootFrom.getZ());
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20186_() + (_shootFrom.m_20192_() - 0.1), _shootFrom.m_20189_());
 					// Speed 1.5 is slower than the air sphere's 3.5, with the same zero
 					// inaccuracy.
-					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) ((float) 1.5), 0);
-					projectileLevel.addFreshEntity(_entityToSpawn);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) ((float) 1.5), 0);
+					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 		}

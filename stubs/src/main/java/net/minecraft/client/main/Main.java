@@ -7,12 +7,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -39,8 +41,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.KeyMapping;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+
+import org.lwjgl.glfw.GLFW;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -48,6 +55,7 @@ import java.io.InputStreamReader;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,6 +67,8 @@ public class Main {
 	public final ServerPlayer player;
 	public final ClientLevel clientLevel;
 	private final Map<Integer, String> animations = new HashMap<>();
+	private final List<KeyMapping> keyMappings;
+	private static final Map<String, Integer> KEYS = Map.of("R", GLFW.GLFW_KEY_R, "C", GLFW.GLFW_KEY_C, "X", GLFW.GLFW_KEY_X, "G", GLFW.GLFW_KEY_G, "V", GLFW.GLFW_KEY_V, "SPACE", GLFW.GLFW_KEY_SPACE);
 
 	private Main() {
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class)) {
@@ -74,11 +84,15 @@ public class Main {
 		ModLoader.MOD_BUS.post(new FMLCommonSetupEvent());
 		ModLoader.MOD_BUS.post(new EntityAttributeCreationEvent());
 		ModLoader.MOD_BUS.post(new FMLClientSetupEvent());
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		ModLoader.MOD_BUS.post(keys);
+		keyMappings = keys.registered;
 		ResourceKey<Level> overworld = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
 		server = new MinecraftServer(new ServerLevel(overworld));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
 		clientLevel = new ClientLevel(overworld);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().server = server;
 		player = new ServerPlayer(server.overworld, "Dev", 4);
 		player.m_6034_(0, 64, 0);
 		server.overworld.players.add(player);
@@ -88,6 +102,7 @@ public class Main {
 		client.follow(player);
 		clientLevel.addEntity(client);
 		Minecraft.m_91087_().f_91074_ = client;
+		server.m_129919_().m_184193_().get(0).open();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		server.overworld.journal.clear();
 		clientLevel.journal.clear();
@@ -102,7 +117,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
-		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, vars, quit");
+		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, key <key> [ticks], sneak on|off, vars, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			System.out.print(game.run(line.trim()));
@@ -113,7 +128,9 @@ public class Main {
 	/** One game tick: the server's, then the client's. */
 	public void tick() {
 		server.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick(server.overworld);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		for (Entity entity : clientLevel.entities.values()) {
 			if (entity instanceof GeoAnimatable animatable) {
 				String playing = String.join(", ", animatable.getAnimatableInstanceCache().run());
@@ -130,7 +147,9 @@ public class Main {
 		Player client = Minecraft.m_91087_().f_91074_;
 		Map<String, Object> serverBefore = variables(player), clientBefore = variables(client);
 		Map<String, Object> worldBefore = worldVariables(server.overworld), clientWorldBefore = worldVariables(clientLevel);
+		String animationBefore = String.valueOf(PlayerAnimationAccess.getPlayerAnimLayer(Minecraft.m_91087_().f_91074_).playing());
 		String[] words = line.split(" +");
+		List<Map<String, Object>> held = new ArrayList<>();
 		try {
 			if (line.startsWith("/")) {
 				String error = server.performCommand(player, line.substring(1));
@@ -159,6 +178,11 @@ public class Main {
 					out.append("Unknown block: ").append(words[4]).append('\n');
 				else
 					server.overworld.m_7731_(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), block.m_49966_(), 3);
+			} else if (words[0].equals("key")) {
+				key(out, words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1, () -> held.addAll(List.of(variables(player), variables(client))));
+			} else if (words[0].equals("sneak")) {
+				for (Player side : List.of(client, player))
+					side.m_20260_(words[1].equals("on"));
 			} else if (words[0].equals("interact")) {
 				interact(out, Integer.parseInt(words[1]));
 			} else if (words[0].equals("vars")) {
@@ -169,6 +193,7 @@ public class Main {
 			} else if (!line.isEmpty()) {
 				out.append("Unknown console command: ").append(words[0]).append('\n');
 			}
+			server.runAllTasks();
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			out.append("Bad arguments for ").append(words[0]).append(": ").append(e.getMessage()).append('\n');
 		}
@@ -178,8 +203,19 @@ public class Main {
 			out.append("client ").append(change).append('\n');
 		server.overworld.journal.clear();
 		clientLevel.journal.clear();
-		changes(out, "server", serverBefore, variables(player));
-		changes(out, "client", clientBefore, variables(client));
+		String animation = String.valueOf(PlayerAnimationAccess.getPlayerAnimLayer(Minecraft.m_91087_().f_91074_).playing());
+		if (!animation.equals(animationBefore))
+			out.append("client Dev animation: ").append(animation).append('\n');
+		Map<String, Object> serverAfter = variables(player), clientAfter = variables(client);
+		for (int side = 0; side < held.size(); side++) {
+			Map<String, Object> before = side == 0 ? serverBefore : clientBefore, after = side == 0 ? serverAfter : clientAfter;
+			for (Map.Entry<String, Object> value : held.get(side).entrySet()) {
+				if (!value.getValue().equals(after.get(value.getKey())))
+					out.append(String.format("%s %s while held: %s -> %s%n", side == 0 ? "server" : "client", value.getKey(), before.get(value.getKey()), value.getValue()));
+			}
+		}
+		changes(out, "server", serverBefore, serverAfter);
+		changes(out, "client", clientBefore, clientAfter);
 		changes(out, "server", worldBefore, worldVariables(server.overworld));
 		changes(out, "client", clientWorldBefore, worldVariables(clientLevel));
 		return out.toString();
@@ -205,6 +241,21 @@ public class Main {
 				at = new Vec3(player.m_20185_() + look.f_82479_ * 3, player.m_20186_(), player.m_20189_() + look.f_82481_ * 3);
 			type.m_262496_(server.overworld, BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.COMMAND);
 		}
+	}
+
+	/** Presses the key (a letter name, SPACE, a key code or a mapping's name) through its mapping, runs the ticks, lets the caller see the state while held, releases it. */
+	private void key(StringBuilder out, String name, int ticks, Runnable held) {
+		int code = KEYS.getOrDefault(name.toUpperCase(), name.matches("\\d+") ? Integer.parseInt(name) : GLFW.GLFW_KEY_UNKNOWN);
+		KeyMapping mapping = keyMappings.stream().filter(m -> m.matches(code, name)).findFirst().orElse(null);
+		if (mapping == null) {
+			out.append("No key mapping for ").append(name).append('\n');
+			return;
+		}
+		mapping.m_7249_(true);
+		for (int n = ticks; n > 0; n--)
+			tick();
+		held.run();
+		mapping.m_7249_(false);
 	}
 
 	/** Dev right-clicks the entity: on the client's copy, then on the server's. */

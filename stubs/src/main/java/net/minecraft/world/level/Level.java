@@ -80,6 +80,16 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** Whether the chunk of the position is loaded: within 10 chunks of a player in this world. */
+	public boolean m_46805_(BlockPos pos) {
+		for (Entity entity : entities.values()) {
+			if (entity instanceof Player player && Math.abs((pos.m_123341_() >> 4) - (player.m_20183_().m_123341_() >> 4)) <= 10
+					&& Math.abs((pos.m_123343_() >> 4) - (player.m_20183_().m_123343_() >> 4)) <= 10)
+				return true;
+		}
+		return false;
+	}
+
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

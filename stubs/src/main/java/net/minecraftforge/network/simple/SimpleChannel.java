@@ -5,9 +5,12 @@ import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkDirection;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.Connection;
+import net.minecraft.client.Minecraft;
 
 import io.netty.buffer.Unpooled;
 
@@ -35,21 +38,31 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.reachesClient().get())
-			deliver(message);
+			deliver(message, null);
 	}
 
+	/** To the server, from the client's player: the server handles it between ticks, with that player as the sender. */
+	public <M> void sendToServer(M message) {
+		MinecraftServer server = Minecraft.m_91087_().server;
+		ServerPlayer sender = (ServerPlayer) server.overworld.m_6815_(Minecraft.m_91087_().f_91074_.m_19879_());
+		server.execute(() -> deliver(message, sender));
+	}
+
+	/** Over the connection to its client: the mod sends only PLAY_TO_CLIENT this way. */
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
-		deliver(message);
+		if (direction != NetworkDirection.PLAY_TO_CLIENT || !connection.m_129536_())
+			throw new IllegalStateException(name + ": " + direction + " over a connection that is " + (connection.m_129536_() ? "open" : "not open"));
+		deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException(name + ": message " + message.getClass().getName() + " is not registered");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
 	}
 }
