@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -15,6 +16,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.BlockHitResult;
@@ -57,11 +59,14 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.KeyMapping;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import dev.kosmx.playerAnim.api.layered.IAnimation;
+
+import org.lwjgl.glfw.GLFW;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -69,6 +74,7 @@ import java.io.InputStreamReader;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -83,6 +89,8 @@ public class Main {
 	/** What the mod put in each creative tab, and the offers it added to each profession, by id: the start's results. */
 	private final Map<String, List<ItemStack>> tabs = new LinkedHashMap<>();
 	private final Map<String, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	private final List<KeyMapping> keyMappings;
+	private static final Map<String, Integer> KEYS = Map.of("R", GLFW.GLFW_KEY_R, "C", GLFW.GLFW_KEY_C, "X", GLFW.GLFW_KEY_X, "G", GLFW.GLFW_KEY_G, "V", GLFW.GLFW_KEY_V, "SPACE", GLFW.GLFW_KEY_SPACE);
 
 	private Main() {
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class)) {
@@ -109,6 +117,9 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(offers);
 			trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession).toString(), offers.getTrades());
 		}
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		ModLoader.MOD_BUS.post(keys);
+		keyMappings = keys.registered;
 		ResourceKey<Level> overworld = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
 		server = new MinecraftServer(new ServerLevel(overworld));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
@@ -124,6 +135,7 @@ public class Main {
 		client.follow(player);
 		clientLevel.addEntity(client);
 		Minecraft.m_91087_().f_91074_ = client;
+		server.m_129919_().m_184193_().get(0).open();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		server.overworld.journal.clear();
 		clientLevel.journal.clear();
@@ -138,7 +150,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
-		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, give <item> [n], select <slot>, swap, use, useon x y z, drop, attack <id>, food <level>, inv, trades <profession>, tab [tab], screen, click <n>, esc, vars, quit");
+		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, give <item> [n], select <slot>, swap, use, useon x y z, drop, attack <id>, food <level>, inv, trades <profession>, tab [tab], screen, click <n>, esc, key <key> [ticks], sneak on|off, vars, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			System.out.print(game.run(line.trim()));
@@ -149,7 +161,9 @@ public class Main {
 	/** One game tick: the server's, then the client's. */
 	public void tick() {
 		server.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick(server.overworld);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		for (Entity entity : clientLevel.entities.values()) {
 			if (entity instanceof GeoAnimatable animatable) {
 				String playing = String.join(", ", animatable.getAnimatableInstanceCache().run());
@@ -158,22 +172,24 @@ public class Main {
 				animations.put(entity.m_19879_(), playing);
 			}
 		}
-		AbstractClientPlayer dev = Minecraft.m_91087_().f_91074_;
-		IAnimation played = PlayerAnimationAccess.getPlayerAnimLayer(dev).playing();
-		String playing = played == null ? "" : played.toString();
-		if (!playing.equals(animations.getOrDefault(dev.m_19879_(), "")))
-			clientLevel.journal.add("#" + dev.m_19879_() + " animation: " + (playing.isEmpty() ? "none" : playing));
-		animations.put(dev.m_19879_(), playing);
+	}
+
+	/** The player animation Dev plays on the client, or none. */
+	private static String devAnimation() {
+		IAnimation played = PlayerAnimationAccess.getPlayerAnimLayer(Minecraft.m_91087_().f_91074_).playing();
+		return played == null ? "none" : played.toString();
 	}
 
 	/** Runs one console line; returns what it printed and what it changed. */
 	public String run(String line) {
 		StringBuilder out = new StringBuilder();
+		String animationBefore = devAnimation();
 		Player client = Minecraft.m_91087_().f_91074_;
 		Map<String, Object> serverBefore = variables(player), clientBefore = variables(client);
 		Map<String, Object> worldBefore = worldVariables(server.overworld), clientWorldBefore = worldVariables(clientLevel);
 		Map<String, Object> inventoryBefore = inventory(player), clientInventoryBefore = inventory(client);
 		String[] words = line.split(" +");
+		List<Map<String, Object>> held = new ArrayList<>();
 		try {
 			if (line.startsWith("/")) {
 				String error = server.performCommand(player, line.substring(1));
@@ -202,6 +218,11 @@ public class Main {
 					out.append("Unknown block: ").append(words[4]).append('\n');
 				else
 					server.overworld.m_7731_(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), block.m_49966_(), 3);
+			} else if (words[0].equals("key")) {
+				key(out, words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1, () -> held.addAll(List.of(variables(player), variables(client))));
+			} else if (words[0].equals("sneak")) {
+				for (Player side : List.of(client, player))
+					side.m_20260_(words[1].equals("on"));
 			} else if (words[0].equals("interact")) {
 				interact(out, Integer.parseInt(words[1]));
 			} else if (words[0].equals("give")) {
@@ -269,6 +290,7 @@ public class Main {
 			} else if (!line.isEmpty()) {
 				out.append("Unknown console command: ").append(words[0]).append('\n');
 			}
+			server.runAllTasks();
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			out.append("Bad arguments for ").append(words[0]).append(": ").append(e.getMessage()).append('\n');
 		}
@@ -278,8 +300,18 @@ public class Main {
 			out.append("client ").append(change).append('\n');
 		server.overworld.journal.clear();
 		clientLevel.journal.clear();
-		changes(out, "server", serverBefore, variables(player));
-		changes(out, "client", clientBefore, variables(client));
+		if (!devAnimation().equals(animationBefore))
+			out.append("client #").append(player.m_19879_()).append(" animation: ").append(devAnimation()).append('\n');
+		Map<String, Object> serverAfter = variables(player), clientAfter = variables(client);
+		for (int side = 0; side < held.size(); side++) {
+			Map<String, Object> before = side == 0 ? serverBefore : clientBefore, after = side == 0 ? serverAfter : clientAfter;
+			for (Map.Entry<String, Object> value : held.get(side).entrySet()) {
+				if (!value.getValue().equals(after.get(value.getKey())))
+					out.append(String.format("%s %s while held: %s -> %s%n", side == 0 ? "server" : "client", value.getKey(), before.get(value.getKey()), value.getValue()));
+			}
+		}
+		changes(out, "server", serverBefore, serverAfter);
+		changes(out, "client", clientBefore, clientAfter);
 		changes(out, "server", worldBefore, worldVariables(server.overworld));
 		changes(out, "client", clientWorldBefore, worldVariables(clientLevel));
 		changes(out, "server", inventoryBefore, inventory(player));
@@ -375,6 +407,21 @@ public class Main {
 				at = new Vec3(player.m_20185_() + look.f_82479_ * 3, player.m_20186_(), player.m_20189_() + look.f_82481_ * 3);
 			type.m_262496_(server.overworld, BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.COMMAND);
 		}
+	}
+
+	/** Presses the key (a letter name, SPACE, a key code or a mapping's name) through its mapping, runs the ticks, lets the caller see the state while held, releases it. */
+	private void key(StringBuilder out, String name, int ticks, Runnable held) {
+		int code = KEYS.getOrDefault(name.toUpperCase(), name.matches("\\d+") ? Integer.parseInt(name) : GLFW.GLFW_KEY_UNKNOWN);
+		KeyMapping mapping = keyMappings.stream().filter(m -> m.matches(code, name)).findFirst().orElse(null);
+		if (mapping == null) {
+			out.append("No key mapping for ").append(name).append('\n');
+			return;
+		}
+		mapping.m_7249_(true);
+		for (int n = ticks; n > 0; n--)
+			tick();
+		held.run();
+		mapping.m_7249_(false);
 	}
 
 	/** Dev right-clicks the entity: on the client's copy, then on the server's. */

@@ -6,6 +6,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkDirection;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.Connection;
@@ -40,13 +41,18 @@ public class SimpleChannel {
 			deliver(message, null);
 	}
 
-	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
-		deliver(message, null);
+	/** To the server, from the client's player: the server handles it between ticks, with that player as the sender. */
+	public <M> void sendToServer(M message) {
+		MinecraftServer server = Minecraft.m_91087_().server;
+		ServerPlayer sender = (ServerPlayer) server.overworld.m_6815_(Minecraft.m_91087_().f_91074_.m_19879_());
+		server.execute(() -> deliver(message, sender));
 	}
 
-	/** From the client to the integrated server, sent by the server's copy of the local player. */
-	public <M> void sendToServer(M message) {
-		deliver(message, Minecraft.m_91087_().serverPlayer());
+	/** Over the connection to its client: the mod sends only PLAY_TO_CLIENT this way. */
+	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
+		if (direction != NetworkDirection.PLAY_TO_CLIENT || !connection.m_129536_())
+			throw new IllegalStateException(name + ": " + direction + " over a connection that is " + (connection.m_129536_() ? "open" : "not open"));
+		deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
