@@ -1,5 +1,8 @@
-// Stand-in for Forge's mod loader: finds the mod's classes in the class path's folders, constructs the @Mod class and registers every @Mod.EventBusSubscriber class on its bus.
+// Stand-in for Forge's mod loader: reads META-INF/mods.toml from the class path, constructs the @Mod class of each mod id it names (found among the classes of the folder that holds it) and registers every @Mod.EventBusSubscriber class there on its bus.
 package net.minecraftforge.fml;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -7,27 +10,38 @@ import net.minecraftforge.common.MinecraftForge;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
+	/** Each loaded mod's id and its @Mod instance. */
+	public static final Map<String, Object> MODS = new LinkedHashMap<>();
 
-	public static void load(String packageName) {
-		try {
+	public static void load() {
+		URL metadata = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (metadata == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path: there is no mod to load");
+		try (Reader reader = new InputStreamReader(metadata.openStream(), StandardCharsets.UTF_8)) {
+			Config toml = new TomlParser().parse(reader);
+			if (!"javafml".equals(toml.get("modLoader")))
+				throw new IllegalStateException("mods.toml names the loader " + toml.get("modLoader") + ", not javafml");
 			List<Class<?>> classes = new ArrayList<>();
-			for (String name : classNames(packageName))
+			for (String name : classNames(Path.of(metadata.toURI()).getParent().getParent()))
 				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-			for (Class<?> type : classes) {
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-			}
+			List<Config> mods = toml.get("mods");
+			for (Config mod : mods)
+				MODS.put(mod.get("modId"), construct(mod.get("modId"), classes));
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
@@ -38,14 +52,20 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes of a package and its subpackages, from the class path's folders. */
-	private static List<String> classNames(String packageName) throws IOException, URISyntaxException {
+	private static Object construct(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				return type.getConstructor().newInstance();
+		}
+		throw new IllegalStateException("mods.toml names the mod " + modId + ", but no @Mod class has that id");
+	}
+
+	/** The classes under a class path folder. */
+	private static List<String> classNames(Path root) throws IOException {
 		List<String> names = new ArrayList<>();
-		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(packageName.replace('.', '/')))) {
-			Path root = Path.of(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).forEach(f -> names.add(packageName + "." + f.replace(".class", "").replace(File.separatorChar, '.')));
-			}
+		try (Stream<Path> files = Files.walk(root)) {
+			files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).forEach(f -> names.add(f.replace(".class", "").replace(File.separatorChar, '.')));
 		}
 		return names;
 	}

@@ -68,12 +68,13 @@ public class Main {
 				throw new IllegalStateException(e);
 			}
 		}
-		ModLoader.load("net.mcreator.avatarelements");
+		ModLoader.load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			ModLoader.MOD_BUS.post(new RegisterEvent(registry));
 		ModLoader.MOD_BUS.post(new FMLCommonSetupEvent());
 		ModLoader.MOD_BUS.post(new EntityAttributeCreationEvent());
 		ModLoader.MOD_BUS.post(new FMLClientSetupEvent());
+		Minecraft.m_91087_().setUpRendering();
 		ResourceKey<Level> overworld = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
 		server = new MinecraftServer(new ServerLevel(overworld));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
@@ -102,7 +103,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
-		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, vars, quit");
+		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, vars, render, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			System.out.print(game.run(line.trim()));
@@ -161,6 +162,8 @@ public class Main {
 					server.overworld.m_7731_(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), block.m_49966_(), 3);
 			} else if (words[0].equals("interact")) {
 				interact(out, Integer.parseInt(words[1]));
+			} else if (words[0].equals("render")) {
+				Minecraft.m_91087_().render(out);
 			} else if (words[0].equals("vars")) {
 				out.append(String.format("%-20s %-10s %s%n", "variable", "server", "client"));
 				serverBefore.forEach((name, value) -> out.append(String.format("%-20s %-10s %s%n", name, value, clientBefore.get(name))));

@@ -9,6 +9,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.Minecraft;
 
 import java.util.List;
 
@@ -32,6 +34,13 @@ public class ClientLevel extends Level {
 		entity.follow(source);
 		addEntity(entity);
 		journal.add("spawned " + ServerLevel.describe(entity));
+	}
+
+	/** Recorded as on any level, and built through its type's registered provider. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super.m_7106_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+		Minecraft.m_91087_().particleEngine.create(particle, this, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	/** One client tick: each entity's tick, then each takes its server entity's place. */

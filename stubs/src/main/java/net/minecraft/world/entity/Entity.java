@@ -35,6 +35,8 @@ public class Entity {
 	public double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public float yRot, xRot;
+	/** The facing at the start of the tick, which renderers turn from. */
+	public float f_19859_, f_19860_;
 	private boolean noGravity, onGround, silent, shiftKeyDown, removed;
 	public int f_19797_;
 	private int remainingFireTicks;
@@ -293,6 +295,8 @@ public class Entity {
 
 	/** One tick of the entity: it only ages, what moves it is its kind's. */
 	public void m_8119_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

@@ -114,6 +114,11 @@ public class LivingEntity extends Entity {
 		return useItem;
 	}
 
+	/** Whether it is a baby: no entity here grows up. */
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public int m_21234_() {
 		return arrowCount;
 	}

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Item: a kind of item, its stack size, rarity and food, and what it does in an inventory, in use and when dropped.
+// Stand-in for Minecraft's Item: a kind of item, its stack size, rarity and food, and what it does in an inventory, in use and when dropped, and its client extensions.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -12,15 +13,23 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.InteractionHand;
 
+import java.util.function.Consumer;
+
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final FoodProperties food;
+	/** What the item gave through initializeClient, as Forge keeps it. */
+	public IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		initializeClient(extensions -> clientExtensions = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override

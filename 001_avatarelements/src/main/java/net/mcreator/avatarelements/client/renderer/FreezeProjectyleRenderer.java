@@ -1,0 +1,44 @@
+package net.mcreator.avatarelements.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.avatarelements.client.model.Modelwater_projectyleAE;
+import net.mcreator.avatarelements.entity.FreezeProjectyleEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+/**
+ * Draws the projectile's model turned by its yaw and pitch.
+ */
+public class FreezeProjectyleRenderer extends EntityRenderer<FreezeProjectyleEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("avatar_elements:textures/entities/freeze_projectyle.png");
+	private final Modelwater_projectyleAE model;
+
+	public FreezeProjectyleRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelwater_projectyleAE(context.m_174023_(Modelwater_projectyleAE.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(FreezeProjectyleEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FreezeProjectyleEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ParticleProvider: makes the particle of one particle type.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
