@@ -99,7 +99,7 @@ public class Main {
 				throw new IllegalStateException(e);
 			}
 		}
-		ModLoader.load("net.mcreator.avatarelements");
+		ModLoader.load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			ModLoader.MOD_BUS.post(new RegisterEvent(registry));
 		ModLoader.MOD_BUS.post(new FMLCommonSetupEvent());
@@ -119,6 +119,7 @@ public class Main {
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		ModLoader.MOD_BUS.post(keys);
 		keyMappings = keys.registered;
+		Minecraft.m_91087_().setUpRendering();
 		ResourceKey<Level> overworld = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
 		server = new MinecraftServer(new ServerLevel(overworld));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
@@ -149,7 +150,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
-		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, give <item> [n], select <slot>, swap, use, useon x y z, drop, attack <id>, food <level>, inv, trades <profession>, tab [tab], screen, click <n>, esc, key <key> [ticks], sneak on|off, vars, quit");
+		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, give <item> [n], select <slot>, swap, use, useon x y z, drop, attack <id>, food <level>, inv, trades <profession>, tab [tab], screen, click <n>, esc, key <key> [ticks], sneak on|off, render, vars, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			System.out.print(game.run(line.trim()));
@@ -281,6 +282,8 @@ public class Main {
 					screen.m_7933_(256, 1, 0); // GLFW's Escape key, scan code 1
 				else
 					click(out, screen, Integer.parseInt(words[1]));
+			} else if (words[0].equals("render")) {
+				Minecraft.m_91087_().render(out);
 			} else if (words[0].equals("vars")) {
 				out.append(String.format("%-20s %-10s %s%n", "variable", "server", "client"));
 				serverBefore.forEach((name, value) -> out.append(String.format("%-20s %-10s %s%n", name, value, clientBefore.get(name))));

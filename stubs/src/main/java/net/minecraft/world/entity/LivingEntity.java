@@ -138,6 +138,11 @@ public class LivingEntity extends Entity {
 		useItem = ItemStack.f_41583_;
 	}
 
+	/** Whether it is a baby: no entity here grows up. */
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public int m_21234_() {
 		return arrowCount;
 	}

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Item: a kind of item, its stack size, rarity and food, and what it does in an inventory, in use (eating), on a block and when dropped.
+// Stand-in for Minecraft's Item: a kind of item, its stack size, rarity and food, what it does in an inventory, in use (eating), on a block and when dropped, and its client extensions.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -15,15 +16,23 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 
+import java.util.function.Consumer;
+
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final FoodProperties food;
+	/** What the item gave through initializeClient, as Forge keeps it. */
+	public IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		initializeClient(extensions -> clientExtensions = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public abstract class Screen {
 	/** Shown in the window: takes its size and the client's font, then builds its widgets anew. */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.font;
+		this.f_96547_ = minecraft.f_91062_;
 		this.width = width;
 		this.height = height;
 		buttons.clear();
