@@ -31,7 +31,7 @@ public class ParticleEngine {
 	public void create(ParticleOptions options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider provider = options instanceof ParticleType<?> type ? providers.get(type) : null;
 		if (provider != null) {
-			Particle particle = provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+			Particle particle = provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 			if (particle != null)
 				built.add(particle);
 		}

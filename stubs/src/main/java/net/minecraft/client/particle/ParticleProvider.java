@@ -5,5 +5,5 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }
