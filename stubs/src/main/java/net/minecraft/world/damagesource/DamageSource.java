@@ -12,10 +12,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public Entity m_7639_() {
-		return entity;
-	}
-
 	@Override
 	public String toString() {
 		return entity == null ? type : type + " by #" + entity.m_19879_();

@@ -13,10 +13,6 @@ public class DamageSources {
 		return new DamageSource("generic", null);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", owner != null ? owner : arrow);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes the entities of one kind, with their size, category and client factory.
+// Stand-in for Minecraft's EntityType: makes the entities of one kind, with their size and client factory.
 package net.minecraft.world.entity;
 
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,17 +28,13 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
 	final float width, height;
-	private final boolean fireImmune;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String field, Builder<T> builder) {
@@ -65,28 +61,17 @@ public class EntityType<T extends Entity> {
 		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -100,7 +85,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

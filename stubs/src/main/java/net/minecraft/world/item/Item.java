@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a kind of item, its stack size, rarity and food, what it does in an inventory, in use (eating), on a block and when dropped, and its client extensions.
+// Stand-in for Minecraft's Item: a kind of item, its stack size and food, what it does in an inventory, in use (eating), on a block and when dropped, and its client extensions.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,14 +20,12 @@ import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties food;
 	/** What the item gave through initializeClient, as Forge keeps it. */
 	public IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		initializeClient(extensions -> clientExtensions = extensions);
 	}
@@ -42,18 +40,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
 	}
 
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
@@ -101,7 +87,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -115,7 +100,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -15,11 +15,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	/** The centre of a block. */
-	public static Vec3 m_82512_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
 	/** The middle of a block's bottom face. */
 	public static Vec3 m_82539_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
@@ -56,10 +51,6 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
-	}
-
-	public double m_82557_(Vec3 other) {
-		return m_82546_(other).m_82553_() * m_82546_(other).m_82553_();
 	}
 
 	@Override

@@ -12,7 +12,4 @@ public class PoiType {
 		this.states = states;
 	}
 
-	public boolean m_148692_(BlockState state) {
-		return states.contains(state);
-	}
 }
