@@ -56,11 +56,6 @@ class KeysTest {
 		return output.lines().filter(l -> l.startsWith(line)).count();
 	}
 
-	/** How many entities of the type the server spawned. */
-	private static long spawned(String output, String type) {
-		return output.lines().filter(l -> l.startsWith("spawned #") && l.contains(" " + type + " ")).count();
-	}
-
 	@Test
 	void rRunsEachElementsSpecialAttack() throws ReflectiveOperationException {
 		Main game = dev(1, 100, "AirLevel3");
@@ -77,7 +72,7 @@ class KeysTest {
 		game = dev(3, 100, "EarthLevel2");
 		String earth = game.run("key R");
 		assertEquals(6, count(earth, "block "), earth);
-		assertEquals(3, spawned(earth, "avatar_elements:earth_spike_no_animations"), earth);
+		assertEquals(3, TestWorld.spawned(earth, "avatar_elements:earth_spike_no_animations"), earth);
 		assertTrue(earth.contains("animation: animation.model.wall"), earth);
 		assertEquals(82, energy(game));
 		game = dev(4, 100, "WaterLevel3");
@@ -107,7 +102,7 @@ class KeysTest {
 			assertEquals("", game.run("key C"), "no second boost during the cooldown");
 			assertEquals(0, count(game.run("tick 2"), "spawned #"));
 			String boost = game.run("tick");
-			assertEquals(8, spawned(boost, shots[element - 1]), boost);
+			assertEquals(8, TestWorld.spawned(boost, shots[element - 1]), boost);
 			assertTrue(boost.contains("server CanAttackAE: false -> true") && boost.contains("client CanAttackAE: false -> true"), boost);
 			assertEquals(65, energy(game));
 		}
@@ -115,7 +110,7 @@ class KeysTest {
 		game.run("key C");
 		assertEquals(16, count(game.run("tick 5"), "block "));
 		game = dev(4, 100);
-		assertEquals(8, spawned(game.run("key C"), "avatar_elements:icicle"));
+		assertEquals(8, TestWorld.spawned(game.run("key C"), "avatar_elements:icicle"));
 		game = dev(3, 100, "EarthLevel1");
 		game.run("sneak on");
 		assertTrue(game.run("key C").contains("#1 effect f_19606_ 80 ticks, amplifier 1"));
@@ -126,10 +121,10 @@ class KeysTest {
 		Main game = dev(2, 100, "FireLevel4");
 		String fire = game.run("key X");
 		assertEquals(4, fire.lines().filter(l -> l.startsWith("block ") && l.endsWith("-> minecraft:f_49991_")).count(), fire);
-		assertEquals(4, spawned(fire, "avatar_elements:fire_projectyle"), fire);
+		assertEquals(4, TestWorld.spawned(fire, "avatar_elements:fire_projectyle"), fire);
 		assertEquals(45, energy(game));
 		game = dev(4, 100, "WaterLevel4");
-		assertEquals(8, spawned(game.run("key X"), "avatar_elements:water_proyectil"));
+		assertEquals(8, TestWorld.spawned(game.run("key X"), "avatar_elements:water_proyectil"));
 		assertEquals(8, count(game.run("tick 10"), "block "), "the ice shell");
 		game = dev(3, 100, "EarthLevel4");
 		assertTrue(game.run("key X").contains("block " + (spot * 100 + 1) + " 64 0"), "the shell");
@@ -143,12 +138,12 @@ class KeysTest {
 	void key308RunsPower6AndItsReleaseChangesNothing() throws ReflectiveOperationException {
 		Main game = dev(1, 100, "AirLevel3");
 		int soldier = TestWorld.spawnedId(game.run("spawn avatar_elements:firesoldierfire " + spot * 100 + " 64 8"), "avatar_elements:firesoldierfire");
-		assertEquals(1, spawned(game.run("key 308"), "avatar_elements:air_sphere_generator_proj"));
+		assertEquals(1, TestWorld.spawned(game.run("key 308"), "avatar_elements:air_sphere_generator_proj"));
 		String hit = game.run("tick 3");
 		assertTrue(hit.contains("#" + soldier + " hurt by arrow") && hit.contains("avatar_elements:airsphere at " + spot * 100 + " 65 8"), hit);
 		game = dev(2, 100, "FireLevel1");
 		String shield = game.run("key 308 5");
-		assertEquals(1, spawned(shield, "avatar_elements:fire_shield"), shield);
+		assertEquals(1, TestWorld.spawned(shield, "avatar_elements:fire_shield"), shield);
 		assertFalse(shield.contains("while held"), "the release changes nothing");
 		assertEquals(85, energy(game));
 		game = dev(2, 100, "FireLevel2");
@@ -162,9 +157,9 @@ class KeysTest {
 		game.run("key 308");
 		assertTrue(variables(game.player).Attacking && variables(Minecraft.m_91087_().f_91074_).Attacking);
 		String spikes = game.run("tick 10");
-		assertTrue(spawned(spikes, "avatar_elements:earth_spike") > 0 && spikes.contains("server Attacking: true -> false"), spikes);
+		assertTrue(TestWorld.spawned(spikes, "avatar_elements:earth_spike") > 0 && spikes.contains("server Attacking: true -> false"), spikes);
 		game = dev(4, 0);
-		assertEquals(1, spawned(game.run("key 308"), "avatar_elements:tentacle_projectyle"));
+		assertEquals(1, TestWorld.spawned(game.run("key 308"), "avatar_elements:tentacle_projectyle"));
 	}
 
 	@Test

@@ -19,24 +19,19 @@ class MobsTest {
 		return AvatarElementsModVariables.WorldVariables.get(client ? Minecraft.m_91087_().f_91073_ : game.server.overworld).RageLevel;
 	}
 
-	/** How many entities of the type the server spawned. */
-	private static long spawned(String output, String type) {
-		return output.lines().filter(line -> line.startsWith("spawned #") && line.contains(" " + type + " ")).count();
-	}
-
 	@Test
 	void fireGeneralRunsItsRageCycleOnItsTarget() {
 		Main game = TestWorld.game();
 		int general = TestWorld.spawnedId(game.run("spawn avatar_elements:fire_general 6 64 0"), "avatar_elements:fire_general");
 		String first = game.run("tick 20");
 		assertTrue(first.contains("#" + general + " targets #" + game.player.m_19879_()), first);
-		assertEquals(1, spawned(first, "minecraft:f_20463_"), first);
+		assertEquals(1, TestWorld.spawned(first, "minecraft:f_20463_"), first);
 		assertEquals(10, rageLevel(game, false));
 		assertEquals(10, rageLevel(game, true));
 		String middle = game.run("tick 219");
-		assertEquals(3, spawned(middle, "minecraft:f_20527_"), middle);
-		assertEquals(1, spawned(middle, "minecraft:f_20463_"), middle);
-		assertEquals(8, spawned(middle, "minecraft:f_20465_"), middle);
+		assertEquals(3, TestWorld.spawned(middle, "minecraft:f_20527_"), middle);
+		assertEquals(1, TestWorld.spawned(middle, "minecraft:f_20463_"), middle);
+		assertEquals(8, TestWorld.spawned(middle, "minecraft:f_20465_"), middle);
 		assertTrue(middle.contains("#" + general + " effect f_19600_ 120 ticks, amplifier 1"), middle);
 		assertTrue(middle.contains("#" + general + " effect f_19605_ 50 ticks, amplifier 1"), middle);
 		double x = game.server.overworld.m_6815_(general).m_20185_();

@@ -48,4 +48,9 @@ final class TestWorld {
 		}
 		throw new AssertionError("no " + type + " spawned in:\n" + output);
 	}
+
+	/** How many entities of the type the server spawned: the console's "spawned #<id> <type>" lines. */
+	static long spawned(String output, String type) {
+		return output.lines().filter(line -> line.startsWith("spawned #") && line.contains(" " + type + " ")).count();
+	}
 }
