@@ -44,7 +44,7 @@ public class Inventory {
 				return true;
 			}
 		}
-		int empty = f_35974_.indexOf(ItemStack.f_41583_);
+		int empty = -1;
 		for (int i = 0; empty < 0 && i < f_35974_.size(); i++) {
 			if (f_35974_.get(i).m_41619_())
 				empty = i;
