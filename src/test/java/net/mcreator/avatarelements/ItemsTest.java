@@ -219,8 +219,8 @@ class ItemsTest {
 		assertEquals(17, writer.lines().count());
 		assertTrue(writer.contains("level 2: 1 avatar_elements:scroll_water_2 + 29 minecraft:f_42616_ -> 1 avatar_elements:scroll_water_3, 1 uses, 23 xp, price multiplier 0.2\n"), writer);
 		assertEquals("level 3: 5 avatar_elements:power_fruit -> 1 avatar_elements:delicioustea, 10 uses, 5 xp, price multiplier 0.05\n"
-				+ "level 4: 1 avatar_elements:delicioustea -> 3 avatar_elements:power_fruit, 4 uses, 5 xp, price multiplier 0.4\n", game.run("trades minecraft:f_35590_"));
-		assertEquals("level 4: 5 minecraft:f_42676_ -> 1 avatar_elements:delicioustea, 10 uses, 5 xp, price multiplier 0.2\n", game.run("trades minecraft:f_35588_"));
+				+ "level 4: 1 avatar_elements:delicioustea -> 3 avatar_elements:power_fruit, 4 uses, 5 xp, price multiplier 0.4\n", game.run("trades minecraft:farmer"));
+		assertEquals("level 4: 5 minecraft:f_42676_ -> 1 avatar_elements:delicioustea, 10 uses, 5 xp, price multiplier 0.2\n", game.run("trades minecraft:cartographer"));
 		String tabs = game.run("tab");
 		assertEquals(8, tabs.lines().count());
 		assertTrue(tabs.contains("minecraft:f_256839_: avatar_elements:power_fruit\n"), tabs);

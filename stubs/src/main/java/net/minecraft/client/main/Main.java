@@ -114,7 +114,7 @@ public class Main {
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			VillagerTradesEvent offers = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(offers);
-			trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession).toString(), offers.getTrades());
+			trades.put(new ResourceLocation(profession.name()).toString(), offers.getTrades());
 		}
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		ModLoader.MOD_BUS.post(keys);
