@@ -44,9 +44,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
-	/** Particles sent to the clients near them. */
+	/** Particles sent to the clients near them: the client builds each through its provider. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		journal.add("particles " + particle + " x" + count + " at " + BlockPos.m_274561_(x, y, z));
+		for (int i = 0; i < count && Minecraft.m_91087_().f_91073_ != null; i++)
+			Minecraft.m_91087_().particleEngine.create(particle, Minecraft.m_91087_().f_91073_, x, y, z, 0, 0, 0);
 		return count;
 	}
 
