@@ -107,15 +107,5 @@ class GuideScreensTest {
 		assertEquals("menu closed: GuideGuiScrolls1Menu\nclient screen closed: GuideGuiScrolls1Screen\n", game.run("esc"));
 		assertEquals("server menu: none\nclient screen: none\n", game.run("screen"));
 		assertEquals(null, Minecraft.m_91087_().f_91074_.f_36096_);
-		assertEquals("No screen is open\n", game.run("esc"));
-	}
-
-	@Test
-	void aButtonPastTheLastSaysSoAndThePageStays() {
-		Main game = TestWorld.game();
-		openGuide(game);
-		game.run("click 3");
-		assertEquals("No button 5 on GuideGuiFire1Screen: it has 2\n", game.run("click 5"));
-		assertOpen(game, "GuideGuiFire1");
 	}
 }

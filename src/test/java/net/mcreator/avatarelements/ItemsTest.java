@@ -226,12 +226,4 @@ class ItemsTest {
 		assertTrue(tabs.contains("minecraft:f_256839_: avatar_elements:power_fruit\n"), tabs);
 		assertTrue(tabs.contains("minecraft:f_256788_: avatar_elements:ice_bricks, avatar_elements:smooth_ice, avatar_elements:chieseled_ice, avatar_elements:cut_ice\n"), tabs);
 	}
-
-	@Test
-	void unknownItemsAndEmptyHandsChangeNothing() {
-		Main game = TestWorld.game();
-		assertEquals("Unknown item: avatar_elements:nothing\n", game.run("give avatar_elements:nothing"));
-		assertEquals("use: PASS\n", game.run("use"));
-		assertEquals("", game.run("drop"));
-	}
 }

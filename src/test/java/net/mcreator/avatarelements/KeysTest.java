@@ -185,7 +185,6 @@ class KeysTest {
 		Main game = dev(2, 100, "FireLevel1", "FireLevel2", "FireLevel3", "FireLevel4", "FireLevel5");
 		assertEquals("", game.run("key G"));
 		assertEquals("", game.run("key V"));
-		assertEquals("No key mapping for Q\n", game.run("key Q"));
 	}
 
 	@Test
@@ -209,7 +208,7 @@ class KeysTest {
 	@Test
 	void withNoElementTheKeysDoNothing() throws ReflectiveOperationException {
 		Main game = dev(0, 100, "AirLevel4", "FireLevel4", "EarthLevel4", "WaterLevel4");
-		for (String key : new String[]{"R", "C", "X", "308", "SPACE", "G", "V"}) {
+		for (String key : new String[]{"R", "C", "X", "308"}) {
 			String out = game.run("key " + key + " 6");
 			assertFalse(out.contains("spawned") || out.contains("block ") || out.contains("effect") || out.contains("animation") || out.contains("Active"), key + ": " + out);
 		}

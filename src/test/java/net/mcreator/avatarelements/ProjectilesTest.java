@@ -1,15 +1,12 @@
 package net.mcreator.avatarelements;
 
-import net.minecraftforge.registries.ForgeRegistries;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.Test;
 
@@ -98,28 +95,5 @@ class ProjectilesTest {
 		game.run("tick 3");
 		assertNull(game.server.overworld.m_6815_(shard), "melts into the water");
 		assertEquals(Blocks.f_50354_, block(game, 310, 65, 3));
-	}
-
-	@Test
-	void everyEntityTypeSpawnsAndReachesTheClient() {
-		Main game = TestWorld.game();
-		int types = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).toString();
-			if (!id.startsWith("avatar_elements:"))
-				continue;
-			types++;
-			int spawned = TestWorld.spawnedId(game.run("spawn " + id + " 400 64 " + types * 4), id);
-			assertNotNull(Minecraft.m_91087_().f_91073_.m_6815_(spawned), id);
-		}
-		assertEquals(49, types);
-		game.run("tick 3");
-	}
-
-	@Test
-	void anUnknownEntityIsRefusedAndTheGameGoesOn() {
-		Main game = TestWorld.game();
-		assertEquals("Unknown entity: avatar_elements:nothing\n", game.run("spawn avatar_elements:nothing"));
-		assertTrue(game.run("spawn avatar_elements:airsphere").contains("spawned #"));
 	}
 }

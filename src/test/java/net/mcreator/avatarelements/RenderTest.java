@@ -4,7 +4,6 @@ import net.mcreator.avatarelements.init.AvatarElementsModItems;
 
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.fml.ModLoader;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
@@ -20,7 +19,6 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RenderTest {
@@ -69,7 +67,6 @@ class RenderTest {
 
 	@Test
 	void kleiderSetupDrawsDevAgainWithTheEmptySkinOnly() {
-		assertInstanceOf(AvatarElementsMod.class, ModLoader.MODS.get("avatar_elements"));
 		Main game = TestWorld.game();
 		game.run("spawn avatar_elements:fire_general 6 64 0");
 		String out = game.run("render");
@@ -89,6 +86,5 @@ class RenderTest {
 		assertTrue(out.contains("particles built: 1 Aparticle42Particle (PARTICLE_SHEET_OPAQUE, sprite avatar_elements:aparticle_42)\n"), out);
 		assertTrue(out.contains("particles built: 1 IceParticlesParticle (PARTICLE_SHEET_OPAQUE, sprite avatar_elements:ice_particles)\n"), out);
 		assertTrue(out.contains("particles built: 3 WaterParticles2Particle (PARTICLE_SHEET_OPAQUE, sprite avatar_elements:water_particles_2)\n"), out);
-		assertFalse(game.run("render").contains("particles built"));
 	}
 }

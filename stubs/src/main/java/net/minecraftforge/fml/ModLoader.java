@@ -18,15 +18,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
-	/** Each loaded mod's id and its @Mod instance. */
-	public static final Map<String, Object> MODS = new LinkedHashMap<>();
 
 	public static void load() {
 		URL metadata = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -41,7 +37,7 @@ public class ModLoader {
 				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 			List<Config> mods = toml.get("mods");
 			for (Config mod : mods)
-				MODS.put(mod.get("modId"), construct(mod.get("modId"), classes));
+				construct(mod.get("modId"), classes);
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
@@ -52,11 +48,13 @@ public class ModLoader {
 		}
 	}
 
-	private static Object construct(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
+	private static void construct(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				return type.getConstructor().newInstance();
+			if (mod != null && mod.value().equals(modId)) {
+				type.getConstructor().newInstance();
+				return;
+			}
 		}
 		throw new IllegalStateException("mods.toml names the mod " + modId + ", but no @Mod class has that id");
 	}

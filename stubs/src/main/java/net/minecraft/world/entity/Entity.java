@@ -37,9 +37,8 @@ public class Entity {
 	public float yRot, xRot;
 	/** The facing at the start of the tick, which renderers turn from. */
 	public float f_19859_, f_19860_;
-	private boolean noGravity, onGround, silent, shiftKeyDown, removed;
+	private boolean noGravity, onGround, shiftKeyDown, removed;
 	public int f_19797_;
-	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
@@ -174,7 +173,6 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20096_() {
@@ -204,7 +202,6 @@ public class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -290,8 +287,6 @@ public class Entity {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	/** Riders sit on top of their vehicle. */

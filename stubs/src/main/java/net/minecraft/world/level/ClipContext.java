@@ -10,7 +10,7 @@ public class ClipContext {
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 
 	final Vec3 from;

@@ -30,7 +30,7 @@ import java.util.function.Predicate;
 
 public class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 
 	private final boolean clientSide;

@@ -34,15 +34,12 @@ public abstract class Screen {
 		return widget;
 	}
 
-	/** Draws the widgets. */
+	/** Draws the widgets; the console lists them from buttons. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		for (Button button : buttons)
-			guiGraphics.record("button", button.toString());
 	}
 
 	/** The game behind the screen, dimmed. */
 	public void m_280273_(GuiGraphics guiGraphics) {
-		guiGraphics.record("background", "the dimmed world");
 	}
 
 	/** A key the screen does not use itself: this host gives it no other meaning. */

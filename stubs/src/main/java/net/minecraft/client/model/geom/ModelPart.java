@@ -56,7 +56,7 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	/** One box of a part: its corner, size and texture offset. */
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
+	/** One box of a part; drawing counts them. */
+	public record Cube() {
 	}
 }

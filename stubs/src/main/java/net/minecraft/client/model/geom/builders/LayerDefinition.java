@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size, baked into a model part tree.
+// Stand-in for Minecraft's LayerDefinition: a mesh, baked into a model part tree.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,16 +6,13 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth, textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bake(ModelLayerLocation layer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType: a kind of place villagers seek, made of block states.
+// Stand-in for Minecraft's PoiType: a kind of place villagers seek.
 package net.minecraft.world.entity.ai.village.poi;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -6,10 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import java.util.Set;
 
 public class PoiType {
-	private final Set<BlockState> states;
-
 	public PoiType(Set<BlockState> states, int maxTickets, int validRange) {
-		this.states = states;
 	}
-
 }
