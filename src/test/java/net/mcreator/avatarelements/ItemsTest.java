@@ -109,6 +109,19 @@ class ItemsTest {
 	}
 
 	@Test
+	void theAirScrollGainsEnergyInTheRainOnly() {
+		Main game = TestWorld.game();
+		game.run("/changeelement Dev 1");
+		game.run("give avatar_elements:airbendingscrolls");
+		game.run("tick");
+		game.run("rain on");
+		assertEquals(1.2, gain(game, "tick 10"), 1.0E-9);
+		assertEquals(variables(game.player).energy + 0.12, variables(Minecraft.m_91087_().f_91074_).energy, 1.0E-9, "the server's sync and the client's own tick");
+		game.run("rain off");
+		assertEquals(0, gain(game, "tick 10"));
+	}
+
+	@Test
 	void foodsFeedDevAndTheTeaIsRefusedWhileFull() {
 		Main game = TestWorld.game();
 		Player client = Minecraft.m_91087_().f_91074_;

@@ -135,6 +135,18 @@ class KeysTest {
 	}
 
 	@Test
+	void theEarthShellCoversDevFromItsFourBlastsButNotAMobOutside() throws ReflectiveOperationException {
+		Main game = dev(3, 100, "EarthLevel4");
+		int duck = TestWorld.spawnedId(game.run("spawn avatar_elements:turtleduck " + (spot * 100 + 5) + " 64 0"), "avatar_elements:turtleduck");
+		game.run("key X");
+		String blasts = game.run("tick 20");
+		assertEquals(4, count(blasts, "explosion of 4.0"), blasts);
+		assertTrue(blasts.contains("#" + duck + " hurt by generic"), blasts);
+		assertFalse(blasts.contains("#1 hurt"), blasts);
+		assertEquals(20, game.player.m_21223_());
+	}
+
+	@Test
 	void key308RunsPower6AndItsReleaseChangesNothing() throws ReflectiveOperationException {
 		Main game = dev(1, 100, "AirLevel3");
 		int soldier = TestWorld.spawnedId(game.run("spawn avatar_elements:firesoldierfire " + spot * 100 + " 64 8"), "avatar_elements:firesoldierfire");

@@ -55,6 +55,21 @@ class MobsTest {
 	}
 
 	@Test
+	void aTargetBeyondTheFollowRangeIsDroppedAndTheRageStopsTillItIsBack() {
+		Main game = TestWorld.game();
+		int general = TestWorld.spawnedId(game.run("spawn avatar_elements:fire_general 6 64 0"), "avatar_elements:fire_general");
+		game.run("tick 5");
+		game.run("tp 300 64 300");
+		assertTrue(game.run("tick 40").contains("#" + general + " targets nothing"));
+		double rage = rageLevel(game, false);
+		game.run("tick 40");
+		assertEquals(rage, rageLevel(game, false));
+		game.run("tp 0 64 0");
+		assertTrue(game.run("tick 20").contains("#" + general + " targets #" + game.player.m_19879_()));
+		assertTrue(rageLevel(game, false) > rage);
+	}
+
+	@Test
 	void airbenderRunsItsRageAirCycle() {
 		Main game = TestWorld.game();
 		int airbender = TestWorld.spawnedId(game.run("spawn avatar_elements:airbender_2 6 64 0"), "avatar_elements:airbender_2");
@@ -63,9 +78,10 @@ class MobsTest {
 		assertTrue(special.contains("#" + airbender + " effect f_19606_ 5 ticks, amplifier 30"), special);
 		assertTrue(special.contains("explosion of 4.0"), special);
 		assertNotNull(game.server.overworld.m_6815_(airbender), "the resistance keeps it alive in its own explosion");
-		String shot = game.run("tick 120");
+		String shot = game.run("tick 124");
 		assertTrue(shot.contains("avatar_elements:airprojectyle"), shot);
-		String end = game.run("tick 160");
+		game.run("tp 6 64 34"); // its own shot knocks it along +z: Dev follows, within its follow range
+		String end = game.run("tick 156");
 		assertTrue(end.contains("#" + airbender + " effect f_19605_ 30 ticks, amplifier 1"), end);
 		assertEquals(0, AvatarElementsModVariables.WorldVariables.get(game.server.overworld).RageAir);
 		assertEquals(0, AvatarElementsModVariables.WorldVariables.get(Minecraft.m_91087_().f_91073_).RageAir);

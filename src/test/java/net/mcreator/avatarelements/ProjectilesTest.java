@@ -1,6 +1,5 @@
 package net.mcreator.avatarelements;
 
-
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.effect.MobEffects;
@@ -9,6 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -95,5 +96,22 @@ class ProjectilesTest {
 		game.run("tick 3");
 		assertNull(game.server.overworld.m_6815_(shard), "melts into the water");
 		assertEquals(Blocks.f_50354_, block(game, 310, 65, 3));
+	}
+
+	@Test
+	void projectilesEnterWaterAndRunTheirInWaterBranches() {
+		Main game = TestWorld.game();
+		game.run("setblock 500 64 8 minecraft:f_49990_");
+		game.run("setblock 500 64 9 minecraft:f_49990_");
+		int water = TestWorld.spawnedId(game.run("spawn avatar_elements:water_proyectil 500 64.5 6"), "avatar_elements:water_proyectil");
+		double[] z = new double[4];
+		for (int tick = 0; tick < 4; tick++) {
+			z[tick] = game.server.overworld.m_6815_(water).m_20189_();
+			game.run("tick");
+		}
+		assertTrue(z[3] > 9 && z[3] - z[2] > 1.6 * (z[1] - z[0]), "into the water, where it speeds up: " + Arrays.toString(z));
+		int flame = TestWorld.spawnedId(game.run("spawn avatar_elements:mini_flame 500 64.5 6"), "avatar_elements:mini_flame");
+		game.run("tick 5");
+		assertNull(game.server.overworld.m_6815_(flame), "put out in the water before its 30 ticks");
 	}
 }

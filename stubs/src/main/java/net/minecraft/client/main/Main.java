@@ -150,7 +150,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
-		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, give <item> [n], select <slot>, swap, use, useon x y z, drop, attack <id>, food <level>, inv, trades <profession>, tab [tab], screen, click <n>, esc, key <key> [ticks], sneak on|off, render, vars, quit");
+		System.out.println("Dev joined the game at 0 64 0. Commands: /<command>, tick [n], spawn <entity> [x y z], entities, tp x y z, look <yaw> <pitch>, setblock x y z <block>, interact <id>, give <item> [n], select <slot>, swap, use, useon x y z, drop, attack <id>, food <level>, inv, trades <profession>, tab [tab], screen, click <n>, esc, key <key> [ticks], sneak on|off, rain on|off, render, vars, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			System.out.print(game.run(line.trim()));
@@ -223,6 +223,8 @@ public class Main {
 			} else if (words[0].equals("sneak")) {
 				for (Player side : List.of(client, player))
 					side.m_20260_(words[1].equals("on"));
+			} else if (words[0].equals("rain")) {
+				server.overworld.m_6106_().raining = words[1].equals("on");
 			} else if (words[0].equals("interact")) {
 				interact(out, Integer.parseInt(words[1]));
 			} else if (words[0].equals("give")) {
@@ -407,7 +409,8 @@ public class Main {
 		} else {
 			if (at == null)
 				at = new Vec3(player.m_20185_() + look.f_82479_ * 3, player.m_20186_(), player.m_20189_() + look.f_82481_ * 3);
-			type.m_262496_(server.overworld, BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.COMMAND);
+			if (type.m_262496_(server.overworld, BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.COMMAND) == null)
+				out.append("Cannot spawn ").append(words[1]).append('\n');
 		}
 	}
 

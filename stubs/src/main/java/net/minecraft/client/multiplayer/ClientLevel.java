@@ -43,9 +43,10 @@ public class ClientLevel extends Level {
 		Minecraft.m_91087_().particleEngine.create(particle, this, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	/** One client tick: each entity's tick, then each takes its server entity's place. */
+	/** One client tick: the time and rain of the server, each entity's tick, then each takes its server entity's place. */
 	public void tick(ServerLevel server) {
 		dayTime = server.dayTime;
+		m_6106_().raining = server.m_6106_().raining;
 		for (Entity entity : List.copyOf(entities.values())) {
 			if (!entity.m_213877_())
 				entity.m_8119_();

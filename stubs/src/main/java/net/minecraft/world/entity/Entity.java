@@ -300,7 +300,7 @@ public class Entity {
 		double newX = x + deltaMovement.f_82479_, newY = y + deltaMovement.f_82480_, newZ = z + deltaMovement.f_82481_;
 		onGround = false;
 		for (int blockY = (int) Math.floor(y - 1.0E-7); deltaMovement.f_82480_ <= 0 && blockY >= Math.floor(newY - 1.0E-7); blockY--) {
-			if (!level.m_8055_(BlockPos.m_274561_(newX, blockY, newZ)).m_60795_()) {
+			if (level.m_8055_(BlockPos.m_274561_(newX, blockY, newZ)).blocksMotion()) {
 				newY = blockY + 1;
 				onGround = true;
 				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);

@@ -47,9 +47,11 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** As /summon: made at the middle of the block, given its first-spawn setup if it is a mob, and added to the level. */
+	/** As /summon (null for a type that makes no entity): made at the middle of the block, given its first-spawn setup if it is a mob, and added to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with goals, a target and first-spawn setup; the server runs its goals each tick.
+// Stand-in for Minecraft's Mob: a living entity with goals, a target (dropped when gone, dead or beyond its follow range) and first-spawn setup; the server runs its goals each tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -50,7 +50,7 @@ public class Mob extends LivingEntity {
 
 	@Override
 	protected void serverAiStep() {
-		if (target != null && (target.m_213877_() || target.m_21224_()))
+		if (target != null && (target.m_213877_() || target.m_21224_() || target.m_20270_(this) > m_21133_(Attributes.f_22277_)))
 			m_6710_(null);
 		f_21346_.tick();
 		f_21345_.tick();

@@ -124,7 +124,7 @@ public class Level implements LevelAccessor {
 		for (int i = 0; i <= steps; i++) {
 			Vec3 point = context.from.m_82549_(step.m_82490_(steps == 0 ? 0 : (double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-			if (!m_8055_(pos).m_60795_())
+			if (m_8055_(pos).blocksMotion() || context.block == ClipContext.Block.OUTLINE && m_8055_(pos).m_60734_() == Blocks.f_50083_)
 				return new BlockHitResult(point, face(last, pos), pos, false);
 			last = pos;
 		}
@@ -157,12 +157,17 @@ public class Level implements LevelAccessor {
 			journal.add("particle " + particle + " at " + BlockPos.m_274561_(x, y, z));
 	}
 
-	/** Breaks the blocks within the radius (unless NONE) and hurts the living entities within twice the radius. */
+	/** Hurts the living entities within twice the radius that a line from the centre to their feet or eyes reaches past no block, then breaks the blocks within the radius (unless NONE). */
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		if (clientSide)
 			return;
 		journal.add("explosion of " + radius + " at " + BlockPos.m_274561_(x, y, z));
 		Vec3 center = new Vec3(x, y, z);
+		for (LivingEntity entity : m_6443_(LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(radius * 2), e -> e != source)) {
+			double distance = Math.sqrt(entity.m_20238_(center)) / (radius * 2);
+			if (distance <= 1 && (reaches(center, entity.m_20182_()) || reaches(center, entity.m_20299_(1))))
+				entity.m_6469_(entity.m_269291_().m_269264_(), (float) ((1 - distance) * 7 * radius + 1));
+		}
 		if (interaction != ExplosionInteraction.NONE) {
 			for (int dx = (int) -radius; dx <= radius; dx++)
 				for (int dy = (int) -radius; dy <= radius; dy++)
@@ -170,11 +175,10 @@ public class Level implements LevelAccessor {
 						if (dx * dx + dy * dy + dz * dz <= radius * radius)
 							m_46961_(BlockPos.m_274561_(x + dx, y + dy, z + dz), false);
 		}
-		for (LivingEntity entity : m_6443_(LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(radius * 2), e -> e != source)) {
-			double distance = Math.sqrt(entity.m_20238_(center)) / (radius * 2);
-			if (distance <= 1)
-				entity.m_6469_(entity.m_269291_().m_269264_(), (float) ((1 - distance) * 7 * radius + 1));
-		}
+	}
+
+	private boolean reaches(Vec3 from, Vec3 to) {
+		return m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, null)).miss();
 	}
 
 	public boolean m_46461_() {

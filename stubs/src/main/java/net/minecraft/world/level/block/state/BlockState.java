@@ -18,4 +18,9 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
+
+	/** Air, water, lava and fire have no collision: entities and collider rays pass them. */
+	public boolean blocksMotion() {
+		return !m_60795_() && block != Blocks.f_49990_ && block != Blocks.f_49991_ && block != Blocks.f_50083_;
+	}
 }
