@@ -8,16 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GuiGraphics {
-	public record Drawn(String kind, String what) {
-	}
-
-	public final List<Drawn> drawn = new ArrayList<>();
+	public final List<String> labels = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
 	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add(new Drawn("label", text.getString()));
+		labels.add(text.getString());
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {

@@ -451,10 +451,8 @@ public class Main {
 			return;
 		GuiGraphics frame = new GuiGraphics();
 		screen.m_88315_(frame, -1, -1, 0);
-		for (GuiGraphics.Drawn drawn : frame.drawn) {
-			if (drawn.kind().equals("label"))
-				out.append("  label ").append(drawn.what()).append('\n');
-		}
+		for (String label : frame.labels)
+			out.append("  label ").append(label).append('\n');
 		for (int n = 0; n < screen.buttons.size(); n++)
 			out.append("  button ").append(n).append(": ").append(screen.buttons.get(n)).append('\n');
 	}
