@@ -26,9 +26,13 @@ class ProjectilesTest {
 		Main game = TestWorld.game();
 		game.run("tp 100 64 0");
 		game.run("setblock 100 65 6 minecraft:f_50069_");
+		game.run("give avatar_elements:fire_scroll_5");
+		int duck = TestWorld.spawnedId(game.run("spawn avatar_elements:turtleduck 101 64 6"), "avatar_elements:turtleduck");
 		String fire = game.run("spawn avatar_elements:fire_projectyle") + game.run("tick 10");
 		assertTrue(fire.contains("particles minecraft:f_123744_ x12 at 100 65 6"), fire);
+		assertTrue(fire.contains("#" + duck + " hurt by generic"), "the hit block, the explosion's centre, shelters nothing: " + fire);
 		assertEquals(Blocks.f_50083_, block(game, 100, 66, 6));
+		game.run("drop");
 		game.run("tp 110 64 0");
 		game.run("setblock 110 65 6 minecraft:f_50069_");
 		int lava = TestWorld.spawnedId(game.run("spawn avatar_elements:lava_projectyle"), "avatar_elements:lava_projectyle");

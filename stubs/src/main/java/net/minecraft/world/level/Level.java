@@ -177,8 +177,10 @@ public class Level implements LevelAccessor {
 		}
 	}
 
-	private boolean reaches(Vec3 from, Vec3 to) {
-		return m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, null)).miss();
+	/** No block between the point and the centre: the ray from the point meets none before the centre's own block. */
+	private boolean reaches(Vec3 center, Vec3 point) {
+		BlockHitResult hit = m_45547_(new ClipContext(point, center, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, null));
+		return hit.miss() || hit.m_82425_().equals(BlockPos.m_274561_(center.f_82479_, center.f_82480_, center.f_82481_));
 	}
 
 	public boolean m_46461_() {
