@@ -124,7 +124,8 @@ public class Level implements LevelAccessor {
 		for (int i = 0; i <= steps; i++) {
 			Vec3 point = context.from.m_82549_(step.m_82490_(steps == 0 ? 0 : (double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-			if (m_8055_(pos).blocksMotion() || context.block == ClipContext.Block.OUTLINE && m_8055_(pos).m_60734_() == Blocks.f_50083_)
+			BlockState state = m_8055_(pos);
+			if (state.blocksMotion() || context.block == ClipContext.Block.OUTLINE && state.m_60734_() == Blocks.f_50083_)
 				return new BlockHitResult(point, face(last, pos), pos, false);
 			last = pos;
 		}
@@ -157,7 +158,7 @@ public class Level implements LevelAccessor {
 			journal.add("particle " + particle + " at " + BlockPos.m_274561_(x, y, z));
 	}
 
-	/** Hurts the living entities within twice the radius that a line from the centre to their feet or eyes reaches past no block, then breaks the blocks within the radius (unless NONE). */
+	/** Hurts the living entities within twice the radius whose feet or eyes no block covers from the centre, then breaks the blocks within the radius (unless NONE). */
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		if (clientSide)
 			return;
