@@ -83,12 +83,14 @@ class KeysTest {
 
 	@Test
 	void attack3FireCostsEnergyWhicheverWayDevLooks() throws ReflectiveOperationException {
-		Main game = dev(2, 200, "FireLevel3", "FireLevel4");
-		for (String yaw : new String[]{"0", "90", "180", "-90"}) {
-			double before = energy(game);
-			game.run("look " + yaw + " 0");
-			game.run("key R");
-			assertEquals(before - 25, energy(game), "looking at yaw " + yaw);
+		for (String[] levels : new String[][]{{"FireLevel3", "FireLevel4"}, {"FireLevel3"}}) {
+			Main game = dev(2, 200, levels);
+			for (String yaw : new String[]{"0", "90", "180", "-90"}) {
+				double before = energy(game);
+				game.run("look " + yaw + " 0");
+				game.run("key R");
+				assertEquals(before - (levels.length == 2 ? 25 : 33), energy(game), levels.length + " levels, looking at yaw " + yaw);
+			}
 		}
 	}
 

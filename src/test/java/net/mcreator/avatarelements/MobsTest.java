@@ -44,7 +44,7 @@ class MobsTest {
 	}
 
 	@Test
-	void withoutATargetTheRageCountersStay() {
+	void withoutATargetTheRageCountersStayAndNoThresholdActs() {
 		Main game = TestWorld.game();
 		game.run("spawn avatar_elements:fire_general 40 64 0");
 		game.run("spawn avatar_elements:airbender_2 -40 64 0");
@@ -52,6 +52,12 @@ class MobsTest {
 		assertFalse(out.contains("targets"), out);
 		assertEquals(0, rageLevel(game, false));
 		assertEquals(0, AvatarElementsModVariables.WorldVariables.get(game.server.overworld).RageAir);
+		// counters left on a threshold, as by a mob that had a target
+		AvatarElementsModVariables.WorldVariables.get(game.server.overworld).RageLevel = 80;
+		AvatarElementsModVariables.WorldVariables.get(game.server.overworld).RageAir = 40;
+		out = game.run("tick 5");
+		assertFalse(out.contains("minecraft:f_20465_") || out.contains("explosion"), out);
+		assertEquals(80, rageLevel(game, false));
 	}
 
 	@Test

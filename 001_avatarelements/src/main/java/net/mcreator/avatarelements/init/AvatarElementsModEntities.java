@@ -183,13 +183,9 @@ public class AvatarElementsModEntities {
 			EntityType.Builder.<LavaProjectyleEntity>m_20704_(LavaProjectyleEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(LavaProjectyleEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	/**
-	 * This entry uses a tracking range of 1, while the other mobs use 64 or 128. Clients beyond
-	 * that short distance are not sent this entity, so it is visible only very close by.
-	 */
 	public static final RegistryObject<EntityType<RockBoulderAttackEntity>> ROCK_BOULDER_ATTACK = register("rock_boulder_attack",
 			EntityType.Builder.<RockBoulderAttackEntity>m_20704_(RockBoulderAttackEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RockBoulderAttackEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<RockBoulderSupremeEntity>> ROCK_BOULDER_SUPREME = register("rock_boulder_supreme",
 			EntityType.Builder.<RockBoulderSupremeEntity>m_20704_(RockBoulderSupremeEntity::new, MobCategory.MONSTER)

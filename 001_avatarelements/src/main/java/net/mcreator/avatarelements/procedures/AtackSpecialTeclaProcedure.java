@@ -29,10 +29,11 @@ public class AtackSpecialTeclaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The attack only runs when energy is strictly above 18. Exactly 18 does nothing, so
-		// energy cannot reach zero through this charge alone.
+		// The attack only runs when an element is chosen and energy is strictly above 18. Exactly
+		// 18 does nothing, so energy cannot reach zero through this charge alone.
 		if (!((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AvatarElementsModVariables.PlayerVariables())).energy > 18.0)) {
+				.orElse(new AvatarElementsModVariables.PlayerVariables())).energy > 18.0
+				&& (entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).elementpower != 0)) {
 		} else {
 			// The read goes through orElse with a fresh PlayerVariables, which means an entity
 			// without the capability reads a default value. The write below goes through

@@ -28,10 +28,11 @@ public class AtackpoweredProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The gate checks energy >= 45 but the charge is 55, so a player holding 45 to 54 energy
-		// is taken below zero; an entity with no capability reads the default PlayerVariables and
-		// its writes are dropped by ifPresent.
-		if (((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).energy) >= 45) {
+		// The gate checks energy >= 55, the charge below, and that an element is chosen; an entity
+		// with no capability reads the default PlayerVariables and its writes are dropped by
+		// ifPresent.
+		if (((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).energy) >= 55
+				&& (entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).elementpower != 0) {
 			// The 55 is charged before the element and level checks, so every branch that does not
 			// fire must add the same 55 back; changing one amount without the others leaves a net
 			// gain or loss on each failed cast.

@@ -41,9 +41,11 @@ public class BoostprocedureProcedure {
 		// Avatar Abilites
 		if (!(entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).CanAttackAE)
 			return;
-		// Energy must be strictly above 20, so exactly 20 is refused. The flat cost of 20 is taken
-		// first, and each branch then adds to or subtracts from what is left.
-		if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).energy > 20) {
+		// Energy must be strictly above 20, so exactly 20 is refused, and an element must be
+		// chosen. The flat cost of 20 is taken first, and each branch then adds to or subtracts
+		// from what is left.
+		if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).energy > 20
+				&& (entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).elementpower != 0) {
 			{
 				// The new value is computed outside the lambda because a captured local must be
 				// effectively final. The same pattern repeats for every energy and flag write

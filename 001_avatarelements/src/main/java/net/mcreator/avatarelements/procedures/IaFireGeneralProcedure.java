@@ -27,16 +27,16 @@ public class IaFireGeneralProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The counter only rises while the mob has a target; without one, the thresholds below can
-		// still fire on a value that stands still.
+		// The counter only rises while the mob has a target, and without one the server acts on
+		// no threshold. A client copy has no target and still follows the synced counter.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			// The counter moves in steps of 0.5, so the exact == checks are hit once per climb.
 			// For example, 10 is reached after 20 calls with a target.
 			AvatarElementsModVariables.WorldVariables.get(world).RageLevel = AvatarElementsModVariables.WorldVariables.get(world).RageLevel + 0.5;
 			AvatarElementsModVariables.WorldVariables.get(world).syncData(world);
+		} else if (!world.m_5776_()) {
+			return;
 		}
-		// Each threshold is an exact match, so a value that stops on a number fires that step
-		// again on every call.
 		if (AvatarElementsModVariables.WorldVariables.get(world).RageLevel == 10) {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.m_9236_();

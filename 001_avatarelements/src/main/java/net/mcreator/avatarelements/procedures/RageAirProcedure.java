@@ -33,9 +33,12 @@ public class RageAirProcedure {
 				AvatarElementsModVariables.WorldVariables.get(world).RageAir = _setval;
 				AvatarElementsModVariables.WorldVariables.get(world).syncData(world);
 			}
+		} else if (!world.m_5776_()) {
+			return;
 		}
 		// Equality checks mean each action fires on exactly one call per cycle. Without a target
-		// the counter stops and the same action repeats on every call.
+		// the counter stops and the server fires no action; a client copy has no target and
+		// still plays the animation when the synced counter reaches it.
 		if (AvatarElementsModVariables.WorldVariables.get(world).RageAir == 30) {
 			{
 				// Dash along the look direction plus the current motion, scaled by 1.5, with a

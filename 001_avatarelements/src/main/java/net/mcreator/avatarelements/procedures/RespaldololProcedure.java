@@ -65,9 +65,9 @@ public class RespaldololProcedure {
 				StaffTimer = (StaffTimer + 3);
 			}
 		}
-		// Runs after queueing, before any queued work has run. Both loops therefore share
-		// StaffGrow, and two tasks run at each delay.
-		entity.getPersistentData().m_128347_("StaffGrow", 0);
+		// The second loop moves its own StaffGrow2, so both lines run from the origin to the
+		// target, two tasks at each delay.
+		entity.getPersistentData().m_128347_("StaffGrow2", 0);
 		StaffTimer = 0;
 		{
 			int _my_ts = (int) (entity.getPersistentData().m_128459_("StaffTotalDistance"));
@@ -75,10 +75,10 @@ public class RespaldololProcedure {
 				AvatarElementsMod.queueServerWork((int) StaffTimer, () -> {
 					if (world instanceof ServerLevel _level)
 						((EntityType) AvatarElementsModEntities.ICICLE.get()).m_262496_(_level,
-								(BlockPos.m_274561_((entity.getPersistentData().m_128459_("StaffXOrigin") + (entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow"))), entity.m_20186_() + 6,
-										(entity.getPersistentData().m_128459_("StaffZOrigin") + (entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow"))))),
+								(BlockPos.m_274561_((entity.getPersistentData().m_128459_("StaffXOrigin") + (entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow2"))), entity.m_20186_() + 6,
+										(entity.getPersistentData().m_128459_("StaffZOrigin") + (entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow2"))))),
 								MobSpawnType.MOB_SUMMONED);
-					entity.getPersistentData().m_128347_("StaffGrow", (entity.getPersistentData().m_128459_("StaffGrow") + (1 / entity.getPersistentData().m_128459_("StaffTotalDistance"))));
+					entity.getPersistentData().m_128347_("StaffGrow2", (entity.getPersistentData().m_128459_("StaffGrow2") + (1 / entity.getPersistentData().m_128459_("StaffTotalDistance"))));
 				});
 				StaffTimer = (StaffTimer + 3);
 			}

@@ -65,8 +65,8 @@ public class WaterattacklolProcedure {
 			});
 			StaffTimer = StaffTimer + 3;
 		}
-		// StaffGrow is reset before the second series of steps is queued.
-		entity.getPersistentData().m_128347_("StaffGrow", 0);
+		// The second series of steps moves its own StaffGrow2 from 0 toward 1.
+		entity.getPersistentData().m_128347_("StaffGrow2", 0);
 		StaffTimer = 0;
 		for (int index1 = 0; index1 < (int) (entity.getPersistentData().m_128459_("StaffTotalDistance")); index1++) {
 			AvatarElementsMod.queueServerWork((int) StaffTimer, () -> {
@@ -75,12 +75,12 @@ public class WaterattacklolProcedure {
 					// the entity's current Y.
 					EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(
 							entity.getPersistentData().m_128459_("StaffXOrigin")
-									+ entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow"),
+									+ entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow2"),
 							(entity.m_20186_()), entity.getPersistentData().m_128459_("StaffZOrigin")
-									+ entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow")),
+									+ entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow2")),
 							MobSpawnType.MOB_SUMMONED);
 				}
-				entity.getPersistentData().m_128347_("StaffGrow", (entity.getPersistentData().m_128459_("StaffGrow") + (1 / entity.getPersistentData().m_128459_("StaffTotalDistance"))));
+				entity.getPersistentData().m_128347_("StaffGrow2", (entity.getPersistentData().m_128459_("StaffGrow2") + (1 / entity.getPersistentData().m_128459_("StaffTotalDistance"))));
 			});
 			StaffTimer = StaffTimer + 3;
 		}
