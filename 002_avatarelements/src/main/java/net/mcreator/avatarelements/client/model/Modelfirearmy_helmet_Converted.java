@@ -40,8 +40,9 @@ public class Modelfirearmy_helmet_Converted<T extends Entity> extends EntityMode
 		// the opposite sign so the pair forms a shallow V at the front.
 		group.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.8F, -4.5F, -0.5F, 8.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.3F, -1.1F, 0.0F, 0.3927F, 0.0F));
 		group.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(-0.2F, -4.5F, -0.5F, 8.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.3F, -1.1F, 0.0F, -0.3927F, 0.0F));
-		// Texture size is 32 by 32; the UV offsets above assume this size.
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		// Texture size is 64 by 64, as the chestplate model reads the same armour layer; the
+		// 10x9x10 box at UV 0,12 needs 40 pixels of width.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
