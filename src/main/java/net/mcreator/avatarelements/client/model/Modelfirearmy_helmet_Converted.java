@@ -27,10 +27,10 @@ public class Modelfirearmy_helmet_Converted<T extends Entity> extends EntityMode
 	}
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition PartDefinition = meshdefinition.m_171576_();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
 		// All three cubes share one pivot placed 24.1667 down, so the cube tops near -9.17 land
 		// close to the root origin.
-		PartDefinition group2 = PartDefinition.m_171599_("group2", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-5.0F, -9.1667F, -5.0F, 10.0F, 9.0F, 10.0F, new CubeDeformation(0.0F))
+		PartDefinition group2 = partdefinition.m_171599_("group2", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-5.0F, -9.1667F, -5.0F, 10.0F, 9.0F, 10.0F, new CubeDeformation(0.0F))
 		.m_171514_(2, 8).m_171488_(-0.5F, -13.1667F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 8).m_171488_(-1.0F, -12.1667F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.1667F, 0.0F));
 		// An empty pivot part that only groups the two angled plates that follow; it draws nothing

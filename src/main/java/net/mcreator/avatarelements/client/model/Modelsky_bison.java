@@ -50,11 +50,11 @@ public class Modelsky_bison<T extends Entity> extends EntityModel<T> {
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
-        PartDefinition PartDefinition = meshdefinition.m_171576_();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
 
         // The head pivot sits at y 15.5 and z -12, so pitch and yaw turn it around the neck at the
         // front of the body rather than around its centre.
-        PartDefinition Head = PartDefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(32, 28).m_171488_(-6.0F, -6.5F, -8.0F, 12.0F, 5.0F, 10.0F, new CubeDeformation(0.0F))
+        PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(32, 28).m_171488_(-6.0F, -6.5F, -8.0F, 12.0F, 5.0F, 10.0F, new CubeDeformation(0.0F))
                 .m_171514_(39, 11).m_171488_(-5.0F, -1.5F, -7.0F, 10.0F, 5.0F, 9.0F, new CubeDeformation(0.0F))
                 .m_171514_(65, 101).m_171488_(-3.0F, 0.5F, -8.0F, 6.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(65, 101).m_171488_(-1.0F, 2.5F, -8.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
@@ -69,14 +69,14 @@ public class Modelsky_bison<T extends Entity> extends EntityModel<T> {
 
         Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(72, 0).m_171488_(-0.3F, -1.3F, -2.0F, 1.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.5F, 0.0F, -2.0F, 0.0F, 0.0F, -0.3054F));
 
-        PartDefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -12.0F, -10.0F, 16.0F, 12.0F, 8.0F, new CubeDeformation(0.0F))
+        partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -12.0F, -10.0F, 16.0F, 12.0F, 8.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 20).m_171488_(-7.0F, -11.0F, -2.0F, 14.0F, 11.0F, 7.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 38).m_171488_(-6.0F, -10.0F, 5.0F, 12.0F, 10.0F, 7.0F, new CubeDeformation(0.0F))
                 .m_171514_(94, 23).m_171488_(-5.0F, -8.0F, 12.0F, 10.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 19.0F, 0.0F));
 
         // Tail is an empty pivot; its two child blocks hang off it with small downward pitches of
         // 0.1309 and 0.0873 rad, which makes the tail sag in steps.
-        PartDefinition Tail = PartDefinition.m_171599_("Tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.0F, 15.0F));
+        PartDefinition Tail = partdefinition.m_171599_("Tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.0F, 15.0F));
 
         Tail.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(61, 109).m_171488_(-4.0F, -3.0F, 15.1F, 8.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 83).m_171488_(-5.0F, -4.0F, 8.1F, 10.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.0F, -1.0F, -0.1309F, 0.0F, 0.0F));
@@ -85,27 +85,27 @@ public class Modelsky_bison<T extends Entity> extends EntityModel<T> {
 
         // Each leg pivots at its top, at y 19, which lines up with the body pivot, so pitch swings
         // the leg from the hip. Each child cube sits 5 units lower with a slight forward tilt.
-        PartDefinition Leg1 = PartDefinition.m_171599_("Leg1", CubeListBuilder.m_171558_().m_171514_(16, 67).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.5F, 19.0F, -8.0F));
+        PartDefinition Leg1 = partdefinition.m_171599_("Leg1", CubeListBuilder.m_171558_().m_171514_(16, 67).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.5F, 19.0F, -8.0F));
 
         Leg1.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(71, 71).m_171488_(-2.0F, -2.0F, -4.5F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
-        PartDefinition Leg2 = PartDefinition.m_171599_("Leg2", CubeListBuilder.m_171558_().m_171514_(32, 58).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.5F, 19.0F, -8.0F));
+        PartDefinition Leg2 = partdefinition.m_171599_("Leg2", CubeListBuilder.m_171558_().m_171514_(32, 58).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.5F, 19.0F, -8.0F));
 
         Leg2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(64, 44).m_171488_(-2.0F, -2.0F, -4.5F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
-        PartDefinition Leg3 = PartDefinition.m_171599_("Leg3", CubeListBuilder.m_171558_().m_171514_(0, 67).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.5F, 19.0F, 2.0F));
+        PartDefinition Leg3 = partdefinition.m_171599_("Leg3", CubeListBuilder.m_171558_().m_171514_(0, 67).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.5F, 19.0F, 2.0F));
 
         Leg3.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(60, 69).m_171488_(-2.0F, -2.0F, -4.5F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
-        PartDefinition Leg4 = PartDefinition.m_171599_("Leg4", CubeListBuilder.m_171558_().m_171514_(66, 24).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.5F, 19.0F, 2.0F));
+        PartDefinition Leg4 = partdefinition.m_171599_("Leg4", CubeListBuilder.m_171558_().m_171514_(66, 24).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.5F, 19.0F, 2.0F));
 
         Leg4.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(46, 69).m_171488_(-2.0F, -2.0F, -4.5F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
-        PartDefinition Leg5 = PartDefinition.m_171599_("Leg5", CubeListBuilder.m_171558_().m_171514_(64, 58).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.5F, 19.0F, 10.0F));
+        PartDefinition Leg5 = partdefinition.m_171599_("Leg5", CubeListBuilder.m_171558_().m_171514_(64, 58).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.5F, 19.0F, 10.0F));
 
         Leg5.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(32, 69).m_171488_(-2.0F, -2.0F, -4.5F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
-        PartDefinition Leg6 = PartDefinition.m_171599_("Leg6", CubeListBuilder.m_171558_().m_171514_(48, 58).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.5F, 19.0F, 10.0F));
+        PartDefinition Leg6 = partdefinition.m_171599_("Leg6", CubeListBuilder.m_171558_().m_171514_(48, 58).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.5F, 19.0F, 10.0F));
 
         Leg6.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(68, 11).m_171488_(-2.0F, -2.0F, -4.5F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
