@@ -54,8 +54,7 @@ public class AvatarElementsModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				AvatarElementsMod.PACKET_HANDLER
-						.sendToServer(new net.mcreator.avatarelements.network.BoostteckaMessage(0, 0));
+				AvatarElementsMod.PACKET_HANDLER.sendToServer(new BoostteckaMessage(0, 0));
 				BoostteckaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -68,7 +67,7 @@ public class AvatarElementsModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				AvatarElementsMod.PACKET_HANDLER.sendToServer(new net.mcreator.avatarelements.network.UltimatepowerMessage(0, 0));
+				AvatarElementsMod.PACKET_HANDLER.sendToServer(new UltimatepowerMessage(0, 0));
 				UltimatepowerMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -121,24 +120,20 @@ public class AvatarElementsModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				AvatarElementsMod.PACKET_HANDLER.sendToServer(new net.mcreator.avatarelements.network.Attack5Message(0, 0));
+				AvatarElementsMod.PACKET_HANDLER.sendToServer(new Attack5Message(0, 0));
 				Attack5Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
 	};
-	/**
-	 * Uses the raw key code 308 rather than a GLFW constant, so players can rebind it like any
-	 * other key.
-	 */
-	public static final KeyMapping ATTACK_6 = new KeyMapping("key.avatar_elements.attack_6", 308, "key.categories.misc") {
+	public static final KeyMapping ATTACK_6 = new KeyMapping("key.avatar_elements.attack_6", GLFW.GLFW_KEY_F19, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				AvatarElementsMod.PACKET_HANDLER.sendToServer(new net.mcreator.avatarelements.network.Attack6Message(0, 0));
+				AvatarElementsMod.PACKET_HANDLER.sendToServer(new Attack6Message(0, 0));
 				Attack6Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				// Shares the press/release timing scheme of SALTO_ALTO but keeps its own
 				// timestamp, so holding both keys at once does not mix their durations.
