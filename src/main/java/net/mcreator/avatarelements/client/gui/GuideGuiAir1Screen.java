@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * First air guide page with two arrow buttons; index 0 is the right arrow and index 1 the left
@@ -68,7 +69,7 @@ public class GuideGuiAir1Screen extends AbstractContainerScreen<GuideGuiAir1Menu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape, key code 256, closes the container and consumes the key press.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second air guide page; same layout and button indices as the first page, with a different
@@ -67,7 +68,7 @@ public class GuideGuiAir2Screen extends AbstractContainerScreen<GuideGuiAir2Menu
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape, key code 256, closes the container and stops the superclass from also handling
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

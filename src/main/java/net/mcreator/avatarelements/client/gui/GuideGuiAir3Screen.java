@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Each guide page is a separate screen whose arrow buttons send an index to
@@ -71,7 +72,7 @@ public class GuideGuiAir3Screen extends AbstractContainerScreen<GuideGuiAir3Menu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the container directly and consumes the key, so the parent handler
 		// never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

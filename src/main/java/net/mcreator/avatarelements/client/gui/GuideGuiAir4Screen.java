@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the other air guide pages, with its own message class GuideGuiAir4ButtonMessage
@@ -71,7 +72,7 @@ public class GuideGuiAir4Screen extends AbstractContainerScreen<GuideGuiAir4Menu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the container here and returns true so the parent does not handle it
 		// again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen whose arrows send indices to GuideGuiAir5ButtonMessage. Its labels differ from
@@ -69,7 +70,7 @@ public class GuideGuiAir5Screen extends AbstractContainerScreen<GuideGuiAir5Menu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the container immediately and consumes the event.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * This page has only a left arrow, so its single button uses index 0, unlike the other pages where
@@ -66,7 +67,7 @@ public class GuideGuiAir6Screen extends AbstractContainerScreen<GuideGuiAir6Menu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the container directly and stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

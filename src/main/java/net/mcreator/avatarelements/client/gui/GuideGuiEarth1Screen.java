@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the first earth guide page; it only draws a fixed texture, text labels and two
@@ -80,7 +81,7 @@ public class GuideGuiEarth1Screen extends AbstractContainerScreen<GuideGuiEarth1
     @Override
     public boolean m_7933_(int key, int b, int c) {
         // Escape closes the container
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             // Closing goes through the local player so the open container is also closed on the
             // server, not just the screen.
             this.f_96541_.f_91074_.m_6915_();

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the second earth guide page, built the same way as the other guide pages with
@@ -75,7 +76,7 @@ public class GuideGuiEarth2Screen extends AbstractContainerScreen<GuideGuiEarth2
     @Override
     public boolean m_7933_(int key, int b, int c) {
         // Escape closes the container
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             // Closing through the player tells the server the container is closed too.
             this.f_96541_.f_91074_.m_6915_();
             return true;

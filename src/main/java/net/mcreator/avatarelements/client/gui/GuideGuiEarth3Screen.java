@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the third earth guide page: texture, labels and two navigation arrows, with no
@@ -75,7 +76,7 @@ public class GuideGuiEarth3Screen extends AbstractContainerScreen<GuideGuiEarth3
     @Override
     public boolean m_7933_(int key, int b, int c) {
         // Escape closes the container
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             // Closing is routed through the player so the server side container is closed as well.
             this.f_96541_.f_91074_.m_6915_();
             return true;

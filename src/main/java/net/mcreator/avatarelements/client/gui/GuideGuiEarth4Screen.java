@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the fourth earth guide page, with the same layout and arrow handling as the
@@ -75,7 +76,7 @@ public class GuideGuiEarth4Screen extends AbstractContainerScreen<GuideGuiEarth4
     @Override
     public boolean m_7933_(int key, int b, int c) {
         // Escape closes the container
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             // Closing through the player keeps the server's open container in step with the
             // screen.
             this.f_96541_.f_91074_.m_6915_();

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen for the guide book. It has only a left arrow, which sends button id 0. Size and
@@ -70,7 +71,7 @@ public class GuideGuiEarth5Screen extends AbstractContainerScreen<GuideGuiEarth5
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. It closes the container through the player so the
 		// server side is closed too, rather than only hiding the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

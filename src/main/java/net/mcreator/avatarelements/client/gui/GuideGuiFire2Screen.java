@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen with a right arrow (id 0) and a left arrow (id 1). Its layout matches the other fire
@@ -67,7 +68,7 @@ public class GuideGuiFire2Screen extends AbstractContainerScreen<GuideGuiFire2Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// On Escape (GLFW 256), close through the player so the server container closes as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

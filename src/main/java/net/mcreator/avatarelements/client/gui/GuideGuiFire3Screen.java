@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen with a right arrow (id 0) and a left arrow (id 1), sharing the 288x178 layout used
@@ -68,7 +69,7 @@ public class GuideGuiFire3Screen extends AbstractContainerScreen<GuideGuiFire3Me
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW key 256) closes through the player so the server also closes the container.
 		// Any other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen for the fourth fire entry, with arrow buttons that step back and forward
@@ -73,7 +74,7 @@ public class GuideGuiFire4Screen extends AbstractContainerScreen<GuideGuiFire4Me
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; closing through the player closes the container on both
 		// sides, not just the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Last fire guide page; it has only a back arrow, so its single button uses ID 0.
@@ -67,7 +68,7 @@ public class GuideGuiFire5Screen extends AbstractContainerScreen<GuideGuiFire5Me
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes the container through the player instead of only popping the
 		// screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * First scrolls guide page, with a back arrow and a forward arrow.
@@ -71,7 +72,7 @@ public class GuideGuiScrolls1Screen extends AbstractContainerScreen<GuideGuiScro
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape is handled here so it closes the container properly and isn't passed to the
 		// default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second scrolls page: four recipe buttons, one per element, plus a back arrow.
@@ -75,7 +76,7 @@ public class GuideGuiScrolls2Screen extends AbstractContainerScreen<GuideGuiScro
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player, which keeps server and client in
 		// step.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page of water scroll tooltips, drawn over a static background with a single left-arrow
@@ -94,7 +95,7 @@ public class GuideGuiScrollsAi2Screen extends AbstractContainerScreen<GuideGuiSc
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW escape; it closes the container through the player so the
 		// server-side menu closes too, and returns true so no other handler sees the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * First guide page of water scroll tooltips: a 304 by 208 background with left and right arrow
@@ -136,7 +137,7 @@ public class GuideGuiScrollsAiScreen extends AbstractContainerScreen<GuideGuiScr
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes the menu through the player instead of the default close, and
 		// the key is reported as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the second page of the water scroll guide. It draws fixed images at offsets from the
@@ -85,7 +86,7 @@ public class GuideGuiScrollsEa2Screen extends AbstractContainerScreen<GuideGuiSc
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW. Handling it here closes the container through the
 		// player, so the menu is closed as well, and the key is not passed on to the base class.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

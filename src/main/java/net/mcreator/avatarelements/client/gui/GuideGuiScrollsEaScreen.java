@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the first page of the water scroll guide. It has arrow buttons on both sides and
@@ -114,7 +115,7 @@ public class GuideGuiScrollsEaScreen extends AbstractContainerScreen<GuideGuiScr
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW key 256) closes the container directly and consumes the key. Any other key
 		// falls through to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the second page of the water scroll guide. It draws item icons and hover
@@ -82,7 +83,7 @@ public class GuideGuiScrollsFi2Screen extends AbstractContainerScreen<GuideGuiSc
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape. It closes the container through the player so the menu is closed
 		// properly, and returning true stops further handling of the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the first page of the water scroll guide. It draws a grid of item icons with
@@ -111,7 +112,7 @@ public class GuideGuiScrollsFiScreen extends AbstractContainerScreen<GuideGuiScr
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (key 256) closes the container through the local player instead of the default
 		// screen close, and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

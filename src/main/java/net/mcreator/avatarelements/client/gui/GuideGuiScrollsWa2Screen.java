@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen with a left-arrow button and hover tooltips over the item icons drawn in the
@@ -85,7 +86,7 @@ public class GuideGuiScrollsWa2Screen extends AbstractContainerScreen<GuideGuiSc
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape, and it closes the screen through the player so the container is
 		// closed properly; the true return stops the parent class from handling it a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * First guide page for water scrolls, with left and right arrow buttons to move between pages and
@@ -113,7 +114,7 @@ public class GuideGuiScrollsWaScreen extends AbstractContainerScreen<GuideGuiScr
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape, key 256, closes the screen through the player instead of the default handling;
 		// any other key is passed to the parent class.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

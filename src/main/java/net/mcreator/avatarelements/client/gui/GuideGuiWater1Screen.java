@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for one page of the water guide; the two arrow buttons send a button id to the
@@ -70,7 +71,7 @@ public class GuideGuiWater1Screen extends AbstractContainerScreen<GuideGuiWater1
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key; it closes the container through the player and consumes the
 		// key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

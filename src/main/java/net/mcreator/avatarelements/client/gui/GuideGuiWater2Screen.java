@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second water guide page; same layout and button ids as the first page, with its own text.
@@ -66,7 +67,7 @@ public class GuideGuiWater2Screen extends AbstractContainerScreen<GuideGuiWater2
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes the container and stops the key reaching the parent handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

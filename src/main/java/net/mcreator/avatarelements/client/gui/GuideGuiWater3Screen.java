@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Third water guide page with the same two arrows and ids as the other pages.
@@ -65,7 +66,7 @@ public class GuideGuiWater3Screen extends AbstractContainerScreen<GuideGuiWater3
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW Escape closes the container and returns true so it is not handled again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

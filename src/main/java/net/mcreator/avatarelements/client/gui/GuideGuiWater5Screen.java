@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for one guide page. It shows a fixed background texture, positioned text labels and arrow
@@ -77,7 +78,7 @@ public class GuideGuiWater5Screen extends AbstractContainerScreen<GuideGuiWater5
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here, and returning true stops the superclass from also handling
 		// it. Any other key falls through to the default behaviour.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

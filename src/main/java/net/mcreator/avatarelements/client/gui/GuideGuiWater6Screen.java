@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Last guide page in this set. It has only a back arrow, so its single button takes id 0.
@@ -72,7 +73,7 @@ public class GuideGuiWater6Screen extends AbstractContainerScreen<GuideGuiWater6
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true for key code 256 keeps the superclass from handling it a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

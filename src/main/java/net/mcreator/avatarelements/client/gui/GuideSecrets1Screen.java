@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page that adds a 56 by 58 picture over the background, plus forward and back arrows.
@@ -75,7 +76,7 @@ public class GuideSecrets1Screen extends AbstractContainerScreen<GuideSecrets1Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and is never passed to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

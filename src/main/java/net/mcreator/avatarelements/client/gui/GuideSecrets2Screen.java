@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with a 56 by 58 picture near the top-left, text below it, and forward and back
@@ -74,7 +75,7 @@ public class GuideSecrets2Screen extends AbstractContainerScreen<GuideSecrets2Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here and reported as consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

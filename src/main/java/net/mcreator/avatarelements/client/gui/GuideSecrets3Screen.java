@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen with two arrow buttons; each click both sends its index to the server and runs
@@ -72,7 +73,7 @@ public class GuideSecrets3Screen extends AbstractContainerScreen<GuideSecrets3Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Handled here and returns true so the key is not also passed to the parent handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

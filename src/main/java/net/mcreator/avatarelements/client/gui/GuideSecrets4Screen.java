@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Last guide page, so there is only a back arrow and no forward arrow.
@@ -67,7 +68,7 @@ public class GuideSecrets4Screen extends AbstractContainerScreen<GuideSecrets4Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Consumes the key by returning true instead of falling through to the default
 			// handling.
 			this.f_96541_.f_91074_.m_6915_();

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The knowledge table's screen: its background panel only, with no buttons and no labels.
@@ -54,7 +55,7 @@ public class SyntetizingGuiScreen extends AbstractContainerScreen<SyntetizingGui
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player, on both sides.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
