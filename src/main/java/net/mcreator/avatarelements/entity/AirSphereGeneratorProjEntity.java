@@ -88,7 +88,7 @@ public class AirSphereGeneratorProjEntity extends AbstractArrow implements ItemS
 
 		// Lowers the hit entity's stuck-arrow count by one after the base hit handling, so the
 		// projectile leaves no arrow stuck in the body.
-		entity.m_21317_((int) (entity.m_21234_() - 1));
+		entity.m_21317_(entity.m_21234_() - 1);
 
 	}
 
@@ -124,11 +124,11 @@ public class AirSphereGeneratorProjEntity extends AbstractArrow implements ItemS
 
 		TickAirBallProcedure.execute(world, x, y, z, this);
 
-		boolean onGround = this.f_36703_;
+		boolean inGround = this.f_36703_;
 
 		// f_36703_ is the in-ground flag; once the projectile lands in a block it is removed
 		// instead of lying there.
-		if (onGround) {
+		if (inGround) {
 
 			this.m_146870_();
 
@@ -181,15 +181,15 @@ public class AirSphereGeneratorProjEntity extends AbstractArrow implements ItemS
 
 		AirSphereGeneratorProjEntity entityarrow = new AirSphereGeneratorProjEntity(AvatarElementsModEntities.AIR_SPHERE_GENERATOR_PROJ.get(), shooter, shooter.m_9236_());
 
-		double x = target.m_20185_() - shooter.m_20185_();
+		double dx = target.m_20185_() - shooter.m_20185_();
 
-		// Unlike x and z, y is the target's absolute eye height minus 1.1, and the projectile's
+		// Unlike dx and dz, y is the target's absolute eye height minus 1.1, and the projectile's
 		// own y is subtracted below.
 		double y = target.m_20186_() + target.m_20192_() - 1.1;
 
-		double z = target.m_20189_() - shooter.m_20189_();
+		double dz = target.m_20189_() - shooter.m_20189_();
 
-		entityarrow.m_6686_(x, y - entityarrow.m_20186_() + Math.hypot(x, z) * 0.2F, z, 7, 12.0F);
+		entityarrow.m_6686_(dx, y - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 7, 12.0F);
 
 		entityarrow.m_20225_(true);
 

@@ -67,7 +67,7 @@ public class EarthProjectyle5Entity extends AbstractArrow {
 
 		// Lowers the hit entity's stuck-arrow count by one after the base hit handling, so the
 		// projectile leaves no arrow stuck in the body.
-		entity.m_21317_((int) (entity.m_21234_() - 1));
+		entity.m_21317_(entity.m_21234_() - 1);
 
 	}
 
@@ -76,11 +76,11 @@ public class EarthProjectyle5Entity extends AbstractArrow {
 
 		super.m_8119_();
 
-		boolean onGround = this.f_36703_;
+		boolean inGround = this.f_36703_;
 
 		// f_36703_ is the in-ground flag; once the projectile lands in a block it is removed
 		// instead of lying there.
-		if (onGround) {
+		if (inGround) {
 
 			this.m_146870_();
 
