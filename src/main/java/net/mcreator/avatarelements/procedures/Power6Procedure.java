@@ -8,7 +8,6 @@ import net.mcreator.avatarelements.network.AvatarElementsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -54,7 +53,7 @@ public class Power6Procedure {
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20186_() + (_shootFrom.m_20192_() - 0.1), _shootFrom.m_20189_());
 						// Speed 3.5 along the look vector with zero inaccuracy, so the shot goes
 						// exactly where the entity faces.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) ((float) 3.5), 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3.5, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -106,15 +105,12 @@ public class Power6Procedure {
 						FireMagmaShieldProcedureProcedure.execute(world, x, y, z, entity);
 					} else {
 						MagmaShieldRemoveProcedure.execute(world, entity);
-						{
-							int _schedulerTicks = 3;
-							AvatarElementsMod.queueServerWork(_schedulerTicks, () -> {
-								// The delayed task captures world, coordinates and entity from
-								// this call, so it acts at the original x, y, z even if the entity
-								// has moved.
-								FireMagmaShieldProcedureProcedure.execute(world, x, y, z, entity);
-							});
-						}
+						AvatarElementsMod.queueServerWork(3, () -> {
+							// The delayed task captures world, coordinates and entity from
+							// this call, so it acts at the original x, y, z even if the entity
+							// has moved.
+							FireMagmaShieldProcedureProcedure.execute(world, x, y, z, entity);
+						});
 					}
 				}
 			} else {
@@ -189,11 +185,11 @@ public class Power6Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:earth_burst_basic_ae")), SoundSource.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:earth_burst_basic_ae")), SoundSource.NEUTRAL,
 									3, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:earth_burst_basic_ae")), SoundSource.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:earth_burst_basic_ae")), SoundSource.NEUTRAL,
 									3, 1, false);
 						}
 					}
@@ -219,16 +215,13 @@ public class Power6Procedure {
 						});
 					}
 					EarthSpikeAttackKeyProcedure.execute(world, entity);
-					{
-						int _schedulerTicks = 10;
-						AvatarElementsMod.queueServerWork(_schedulerTicks, () -> {
-							boolean _setval = (false);
-							entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Attacking = _setval;
-								capability.syncPlayerVariables(entity);
-							});
+					AvatarElementsMod.queueServerWork(10, () -> {
+						boolean _setval = (false);
+						entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Attacking = _setval;
+							capability.syncPlayerVariables(entity);
 						});
-					}
+					});
 					// Level 5 lowers the spike cost from 25 to 15.
 					if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).EarthLevel5) {{
 							double _setval = (entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvatarElementsModVariables.PlayerVariables())).energy
@@ -270,7 +263,7 @@ public class Power6Procedure {
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20186_() + (_shootFrom.m_20192_() - 0.1), _shootFrom.m_20189_());
 					// Speed 1.5 is slower than the air sphere's 3.5, with the same zero
 					// inaccuracy.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) ((float) 1.5), 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.5, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
