@@ -15,8 +15,8 @@ public class EarthbendingPowerProcedure {
 			return;
 		// The effect is applied only where the level check passes, so client-side calls add
 		// nothing. It lasts 10 ticks with amplifier 0, and both booleans are false.
-		if (entity instanceof LivingEntity entityToCheck && !entityToCheck.m_9236_().m_5776_())
-			entityToCheck.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 0, false, false));
 		// A missing capability reads as a fresh PlayerVariables. Its elementpower is compared
 		// instead of failing.
 		if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -14,7 +14,7 @@ public class FlyingGlidingProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                 .m_41720_() != AvatarElementsModItems.AIRBENDER_STAFF.get()) {
             entity.getPersistentData().m_128379_("GLIDING", false);
         }

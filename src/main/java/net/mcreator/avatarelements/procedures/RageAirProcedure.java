@@ -25,7 +25,7 @@ public class RageAirProcedure {
 		if (entity == null)
 			return;
 		// rage builds up while the mob has a target; attacks fire at fixed rage values
-		if (((entity instanceof Mob _mav ? _mav.m_5448_() : null)) != null) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			{
 				// Adds 0.5 only while the mob has a target. Every threshold checked below is a
 				// multiple of 0.5, so exact equality can still be reached.
@@ -74,7 +74,7 @@ public class RageAirProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 30));
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 		}
 		if (AvatarElementsModVariables.WorldVariables.get(world).RageAir == 100) {
 			if (entity instanceof Airbender2Entity _datEntSetS)
