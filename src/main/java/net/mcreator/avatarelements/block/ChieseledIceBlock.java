@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Ice-textured block built on the ice property preset with glass sound, hardness 0.52, resistance
- * 1, and a correct tool required for drops.
+ * Ice-textured block with glass sound, hardness 0.52, resistance 1, the slipperiness of ice
+ * (0.98), and a correct tool required for drops.
  */
 public class ChieseledIceBlock extends Block {
 	public ChieseledIceBlock() {

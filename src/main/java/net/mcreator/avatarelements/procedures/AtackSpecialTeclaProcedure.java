@@ -68,11 +68,11 @@ public class AtackSpecialTeclaProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:air_dash_real_ae")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:air_dash_real_ae")),
 									SoundSource.NEUTRAL, 2, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:air_dash_real_ae")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:air_dash_real_ae")),
 									SoundSource.NEUTRAL, 2, 1, false);
 						}
 					}
@@ -111,11 +111,11 @@ public class AtackSpecialTeclaProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:air_dash_real_ae")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:air_dash_real_ae")),
 									SoundSource.NEUTRAL, 2, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:air_dash_real_ae")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:air_dash_real_ae")),
 									SoundSource.NEUTRAL, 2, 1, false);
 						}
 					}

@@ -85,7 +85,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y + 2, z);
 						_entityToSpawn.m_6686_(1, -1, 1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -100,7 +100,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y + 2, z);
 						_entityToSpawn.m_6686_(1, -1, -1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -115,7 +115,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y + 2, z);
 						_entityToSpawn.m_6686_(-1, -1, 1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -130,7 +130,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y + 2, z);
 						_entityToSpawn.m_6686_(-1, -1, -1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -139,12 +139,12 @@ public class AtackpoweredProcedure {
 					// replaced, then 2 ticks later each is dropped and removed; the scheduled work
 					// reuses the captured world and coordinates, so it acts at the original cast
 					// point even if the entity has moved.
-					AvatarElementsMod.queueServerWork((int) (35), () -> {
+					AvatarElementsMod.queueServerWork(35, () -> {
 						world.m_7731_(BlockPos.m_274561_(x + 2, y, z), Blocks.f_50137_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x - 2, y, z), Blocks.f_50137_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y, z + 2), Blocks.f_50137_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y, z - 2), Blocks.f_50137_.m_49966_(), 3);
-						AvatarElementsMod.queueServerWork((int) (2), () -> {
+						AvatarElementsMod.queueServerWork(2, () -> {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + 2, y, z);
 								// Drops are spawned three blocks beyond the removed block on the
@@ -216,11 +216,11 @@ public class AtackpoweredProcedure {
 					// and -z, spaced 4 ticks apart, for about 16 ticks in total; the eight-block
 					// shell is set again before each blast because ExplosionInteraction.NONE is
 					// passed, and restoring it keeps the shell in place throughout.
-					AvatarElementsMod.queueServerWork((int) (4), () -> {
+					AvatarElementsMod.queueServerWork(4, () -> {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_254849_(null, x + 3, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+									_level.m_254849_(null, x + 3, y, z, 4, Level.ExplosionInteraction.NONE);
 								}
 							}
 						}
@@ -232,11 +232,11 @@ public class AtackpoweredProcedure {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_220843_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_220843_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_220843_.m_49966_(), 3);
-						AvatarElementsMod.queueServerWork((int) (4), () -> {
+						AvatarElementsMod.queueServerWork(4, () -> {
 							{
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_254849_(null, x - 3, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+										_level.m_254849_(null, x - 3, y, z, 4, Level.ExplosionInteraction.NONE);
 									}
 								}
 							}
@@ -248,11 +248,11 @@ public class AtackpoweredProcedure {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_220843_.m_49966_(), 3);
 							world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_220843_.m_49966_(), 3);
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_220843_.m_49966_(), 3);
-							AvatarElementsMod.queueServerWork((int) (4), () -> {
+							AvatarElementsMod.queueServerWork(4, () -> {
 								{
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_254849_(null, x, y, z + 3, (float) 4, Level.ExplosionInteraction.NONE);
+											_level.m_254849_(null, x, y, z + 3, 4, Level.ExplosionInteraction.NONE);
 										}
 									}
 								}
@@ -264,11 +264,11 @@ public class AtackpoweredProcedure {
 								world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_220843_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_220843_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_220843_.m_49966_(), 3);
-								AvatarElementsMod.queueServerWork((int) (4), () -> {
+								AvatarElementsMod.queueServerWork(4, () -> {
 									{
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_254849_(null, x, y, z - 3, (float) 4, Level.ExplosionInteraction.NONE);
+												_level.m_254849_(null, x, y, z - 3, 4, Level.ExplosionInteraction.NONE);
 											}
 										}
 									}
@@ -323,7 +323,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(1, 0.5, -1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -338,7 +338,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(1, 0.5, 1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -353,7 +353,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(-1, 0.5, -1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -368,7 +368,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(-1, 0.5, 1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -383,7 +383,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(1, 0.5, 0, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -398,7 +398,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(-1, 0.5, 0, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -413,7 +413,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(0, 0.5, 1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -428,7 +428,7 @@ public class AtackpoweredProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 12, 1);
+						}.getArrow(projectileLevel, 12, 1);
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(0, 0.5, -1, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -436,7 +436,7 @@ public class AtackpoweredProcedure {
 					// Five ticks after the volley the air_dash_ae sound plays and an eight-block
 					// shell is placed around the caster; 80 ticks later each shell block is
 					// dropped seven blocks further out along its axis and then removed.
-					AvatarElementsMod.queueServerWork((int) (5), () -> {
+					AvatarElementsMod.queueServerWork(5, () -> {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -456,7 +456,7 @@ public class AtackpoweredProcedure {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50568_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_50568_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_50568_.m_49966_(), 3);
-						AvatarElementsMod.queueServerWork((int) (80), () -> {
+						AvatarElementsMod.queueServerWork(80, () -> {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 								// Drop offset is 8 against a block offset of 1, so items land

@@ -32,10 +32,10 @@ public class Attack3EarthProcedure {
 				// here is louder than the level-2 version.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:earth_burst_basic_ae")), SoundSource.NEUTRAL, (float) 2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:earth_burst_basic_ae")), SoundSource.NEUTRAL, 2, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:earth_burst_basic_ae")), SoundSource.NEUTRAL,
-							(float) 2, 1, false);
+							2, 1, false);
 				}
 			}
 			// Each horizontal axis of the look vector is tested on its own. A diagonal look such

@@ -22,7 +22,7 @@ public class BoomerAangTickProcedure {
 				double _setval = 0;
 				immediatesourceentity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerCapability -> {
 					playerCapability.BoomerangCount = _setval;
-					((AvatarElementsModVariables.PlayerVariables) playerCapability).syncPlayerVariables(immediatesourceentity);
+					playerCapability.syncPlayerVariables(immediatesourceentity);
 				});
 			}
 			world.m_7106_((SimpleParticleType) (AvatarElementsModParticleTypes.APARTICLE_42.get()), x, y, z, 1, 1, 1);

@@ -154,7 +154,7 @@ public class BoostprocedureProcedure {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							// The explosion uses ExplosionInteraction.NONE. The entity's motion is
 							// then set to zero right after it.
-							_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 						}
 						entity.m_20256_(new Vec3(0, 0, 0));
 						if (world instanceof ServerLevel projectileLevel) {

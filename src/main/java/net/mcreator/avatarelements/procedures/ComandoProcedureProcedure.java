@@ -29,7 +29,7 @@ public class ComandoProcedureProcedure {
 				}
 			}.getEntity().getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerCapability -> {
 				playerCapability.elementpower = _setval;
-				((AvatarElementsModVariables.PlayerVariables) playerCapability).syncPlayerVariables(new Object() {
+				playerCapability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.m_91452_(arguments, "name");

@@ -16,18 +16,18 @@ public class FireMagmaShieldProcedureProcedure {
             return;
         // Checks run in the order +X, -X, +Z, -Z, so a diagonal look picks the X axis; if no look
         // component reaches 0.5 (looking steeply up or down), nothing is placed or scheduled.
-        if (entity.m_20154_().f_82479_ >= (double) 0.5) {
+        if (entity.m_20154_().f_82479_ >= 0.5) {
             // The three positions must be written before MagmaShieldCreateProcedure runs, since
             // the create and later remove calls share these keys.
-            entity.getPersistentData().m_128347_("XMagmaIzq", x + (double) 2);
+            entity.getPersistentData().m_128347_("XMagmaIzq", x + 2);
             entity.getPersistentData().m_128347_("YMagmaIzq", y);
-            entity.getPersistentData().m_128347_("ZMagmaIzq", z - (double) 1);
-            entity.getPersistentData().m_128347_("XMagmaCen", x + (double) 2);
+            entity.getPersistentData().m_128347_("ZMagmaIzq", z - 1);
+            entity.getPersistentData().m_128347_("XMagmaCen", x + 2);
             entity.getPersistentData().m_128347_("YMagmaCen", y);
             entity.getPersistentData().m_128347_("ZMagmaCen", z);
-            entity.getPersistentData().m_128347_("XMagmaDer", x + (double) 2);
+            entity.getPersistentData().m_128347_("XMagmaDer", x + 2);
             entity.getPersistentData().m_128347_("YMagmaDer", y);
-            entity.getPersistentData().m_128347_("ZMagmaDer", z + (double) 1);
+            entity.getPersistentData().m_128347_("ZMagmaDer", z + 1);
             MagmaShieldCreateProcedure.execute(world, entity);
             // The shield lasts 10 ticks unless the entity is crouching then; crouching at 10 and
             // again at 30 ticks keeps it until 80 ticks, otherwise it is removed at the first
@@ -47,16 +47,16 @@ public class FireMagmaShieldProcedureProcedure {
                     MagmaShieldRemoveProcedure.execute(world, entity);
                 }
             });
-        } else if (entity.m_20154_().f_82479_ <= (double) -0.5) {
-            entity.getPersistentData().m_128347_("XMagmaIzq", x - (double) 2);
+        } else if (entity.m_20154_().f_82479_ <= -0.5) {
+            entity.getPersistentData().m_128347_("XMagmaIzq", x - 2);
             entity.getPersistentData().m_128347_("YMagmaIzq", y);
-            entity.getPersistentData().m_128347_("ZMagmaIzq", z - (double) 1);
-            entity.getPersistentData().m_128347_("XMagmaCen", x - (double) 2);
+            entity.getPersistentData().m_128347_("ZMagmaIzq", z - 1);
+            entity.getPersistentData().m_128347_("XMagmaCen", x - 2);
             entity.getPersistentData().m_128347_("YMagmaCen", y);
             entity.getPersistentData().m_128347_("ZMagmaCen", z);
-            entity.getPersistentData().m_128347_("XMagmaDer", x - (double) 2);
+            entity.getPersistentData().m_128347_("XMagmaDer", x - 2);
             entity.getPersistentData().m_128347_("YMagmaDer", y);
-            entity.getPersistentData().m_128347_("ZMagmaDer", z + (double) 1);
+            entity.getPersistentData().m_128347_("ZMagmaDer", z + 1);
             MagmaShieldCreateProcedure.execute(world, entity);
             AvatarElementsMod.queueServerWork(10, () -> {
                 if (entity.m_6144_()) {
@@ -73,16 +73,16 @@ public class FireMagmaShieldProcedureProcedure {
                     MagmaShieldRemoveProcedure.execute(world, entity);
                 }
             });
-        } else if (entity.m_20154_().f_82481_ >= (double) 0.5) {
-            entity.getPersistentData().m_128347_("XMagmaIzq", x - (double) 1);
+        } else if (entity.m_20154_().f_82481_ >= 0.5) {
+            entity.getPersistentData().m_128347_("XMagmaIzq", x - 1);
             entity.getPersistentData().m_128347_("YMagmaIzq", y);
-            entity.getPersistentData().m_128347_("ZMagmaIzq", z + (double) 2);
+            entity.getPersistentData().m_128347_("ZMagmaIzq", z + 2);
             entity.getPersistentData().m_128347_("XMagmaCen", x);
             entity.getPersistentData().m_128347_("YMagmaCen", y);
-            entity.getPersistentData().m_128347_("ZMagmaCen", z + (double) 2);
-            entity.getPersistentData().m_128347_("XMagmaDer", x + (double) 1);
+            entity.getPersistentData().m_128347_("ZMagmaCen", z + 2);
+            entity.getPersistentData().m_128347_("XMagmaDer", x + 1);
             entity.getPersistentData().m_128347_("YMagmaDer", y);
-            entity.getPersistentData().m_128347_("ZMagmaDer", z + (double) 2);
+            entity.getPersistentData().m_128347_("ZMagmaDer", z + 2);
             MagmaShieldCreateProcedure.execute(world, entity);
             AvatarElementsMod.queueServerWork(10, () -> {
                 if (entity.m_6144_()) {
@@ -99,16 +99,16 @@ public class FireMagmaShieldProcedureProcedure {
                     MagmaShieldRemoveProcedure.execute(world, entity);
                 }
             });
-        } else if (entity.m_20154_().f_82481_ <= (double) -0.5) {
-            entity.getPersistentData().m_128347_("XMagmaIzq", x - (double) 1);
+        } else if (entity.m_20154_().f_82481_ <= -0.5) {
+            entity.getPersistentData().m_128347_("XMagmaIzq", x - 1);
             entity.getPersistentData().m_128347_("YMagmaIzq", y);
-            entity.getPersistentData().m_128347_("ZMagmaIzq", z - (double) 2);
+            entity.getPersistentData().m_128347_("ZMagmaIzq", z - 2);
             entity.getPersistentData().m_128347_("XMagmaCen", x);
             entity.getPersistentData().m_128347_("YMagmaCen", y);
-            entity.getPersistentData().m_128347_("ZMagmaCen", z - (double) 2);
-            entity.getPersistentData().m_128347_("XMagmaDer", x + (double) 1);
+            entity.getPersistentData().m_128347_("ZMagmaCen", z - 2);
+            entity.getPersistentData().m_128347_("XMagmaDer", x + 1);
             entity.getPersistentData().m_128347_("YMagmaDer", y);
-            entity.getPersistentData().m_128347_("ZMagmaDer", z - (double) 2);
+            entity.getPersistentData().m_128347_("ZMagmaDer", z - 2);
             MagmaShieldCreateProcedure.execute(world, entity);
             AvatarElementsMod.queueServerWork(10, () -> {
                 if (entity.m_6144_()) {

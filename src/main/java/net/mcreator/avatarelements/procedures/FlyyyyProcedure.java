@@ -11,7 +11,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -90,9 +89,9 @@ public class FlyyyyProcedure {
                 if (world instanceof Level _level) {
                     // The server broadcasts the sound; the client plays it locally only.
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:wind_ambient_ae")), SoundSource.NEUTRAL, 1, 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:wind_ambient_ae")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:wind_ambient_ae")), SoundSource.NEUTRAL, 1, 1, false);
+                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:wind_ambient_ae")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
             }

@@ -12,7 +12,7 @@ public class HideHudProcedureProcedure {
 		if ((entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AvatarElementsModVariables.PlayerVariables())).visiblehud) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = (false);
 				entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.visiblehud = _setval;
 					// Sync after each write so the client sees the new HUD state.
@@ -21,7 +21,7 @@ public class HideHudProcedureProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = (true);
 				entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.visiblehud = _setval;
 					capability.syncPlayerVariables(entity);

@@ -28,11 +28,11 @@ public class RespaldololProcedure {
 			Entity _ent = entity;
 			// Raycasts up to 16 blocks. The block centre (+0.5) minus the origin gives the X
 			// offset. If nothing is hit, the end point of the ray is used.
-			entity.getPersistentData().m_128347_("StaffXTarget", (double) (_ent.m_9236_().m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(16)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, _ent)).m_82425_().m_123341_() - entity.getPersistentData().m_128459_("StaffXOrigin") + 0.5));
+			entity.getPersistentData().m_128347_("StaffXTarget", (_ent.m_9236_().m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(16)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, _ent)).m_82425_().m_123341_() - entity.getPersistentData().m_128459_("StaffXOrigin") + 0.5));
 		}
 		{
 			Entity _ent = entity;
-			entity.getPersistentData().m_128347_("StaffZTarget", (double) (_ent.m_9236_().m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(16)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, _ent)).m_82425_().m_123343_() - entity.getPersistentData().m_128459_("StaffZOrigin") + 0.5));
+			entity.getPersistentData().m_128347_("StaffZTarget", (_ent.m_9236_().m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(16)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, _ent)).m_82425_().m_123343_() - entity.getPersistentData().m_128459_("StaffZOrigin") + 0.5));
 		}
 		// Absolute offsets summed give a Manhattan step count. For example, offsets 3.5 and -2.5
 		// give 6 steps.

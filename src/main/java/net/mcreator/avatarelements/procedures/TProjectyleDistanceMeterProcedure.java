@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -39,11 +38,11 @@ public class TProjectyleDistanceMeterProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:water_burst_basic_ae")), SoundSource.NEUTRAL, (float) 2,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:water_burst_basic_ae")), SoundSource.NEUTRAL, 2,
+							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:water_burst_basic_ae")),
-							SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avatar_elements:water_burst_basic_ae")),
+							SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			if (!immediatesourceentity.m_9236_().m_5776_())

@@ -71,7 +71,7 @@ public class WaterAttack2IcicleProcedure {
 				}
 				// Each spawn advances StaffGrow by 1/count; with 8 steps the fractions run 0.1,
 				// 0.225 … 0.975, so the last lands short of the target.
-				entity.getPersistentData().m_128347_("StaffGrow", ((entity.getPersistentData().m_128459_("StaffGrow")) + (1 / ((double) entity.getPersistentData().m_128459_("StaffTotalDistance")))));
+				entity.getPersistentData().m_128347_("StaffGrow", ((entity.getPersistentData().m_128459_("StaffGrow")) + (1 / (entity.getPersistentData().m_128459_("StaffTotalDistance")))));
 			});
 			// Tasks are spaced 3 ticks apart; 8 steps take 21 ticks.
 			StaffTimer = StaffTimer + 3;

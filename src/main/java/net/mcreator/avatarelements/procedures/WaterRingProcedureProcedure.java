@@ -85,7 +85,7 @@ public class WaterRingProcedureProcedure {
     // one Items.f_42447_ from a player's inventory.
     if (entity.m_20071_()) {
      {
-      boolean _setval = (boolean) true;
+      boolean _setval = true;
       // ifPresent leaves entities without the capability untouched, and syncPlayerVariables pushes
       // the new flag to the client.
       entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -108,7 +108,7 @@ public class WaterRingProcedureProcedure {
       ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
      }
      {
-      boolean _setval = (boolean) true;
+      boolean _setval = true;
       entity.getCapability(AvatarElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
        capability.WaterRingActive = _setval;
        capability.syncPlayerVariables(entity);
