@@ -4,8 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class RockTextureNoMostrarProcedure {
 	/**
-	 * Returns true when the RockTexture flag is unset or false, and also for a null entity? No:
-	 * null returns false.
+	 * Returns true when the RockTexture flag is unset or false; a null entity returns false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
